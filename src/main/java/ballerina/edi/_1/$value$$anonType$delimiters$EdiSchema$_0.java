@@ -125,7 +125,7 @@ public final class $value$$anonType$delimiters$EdiSchema$_0<K, V> extends MapVal
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class $value$$anonType$delimiters$EdiSchema$_0<K, V> extends MapVal
         LinkedHashSet ks = new LinkedHashSet();
         this.getKeys(ks);
         ks.addAll(super.keySet());
-        return ks.toArray(new BString[ks.size()]);
+        return (K[]) ks.toArray(new BString[ks.size()]);
     }
 
     private void getKeys(LinkedHashSet ks) {

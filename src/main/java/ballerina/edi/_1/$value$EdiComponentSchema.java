@@ -148,7 +148,7 @@ public final class $value$EdiComponentSchema<K, V> extends MapValueImpl<K, V> im
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class $value$EdiComponentSchema<K, V> extends MapValueImpl<K, V> im
         LinkedHashSet ks = new LinkedHashSet();
         this.getKeys(ks);
         ks.addAll(super.keySet());
-        return ks.toArray(new BString[ks.size()]);
+        return (K[]) ks.toArray(new BString[ks.size()]);
     }
 
     private void getKeys(LinkedHashSet ks) {

@@ -110,7 +110,7 @@ public final class $value$EdiContext<K, V> extends MapValueImpl<K, V> implements
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class $value$EdiContext<K, V> extends MapValueImpl<K, V> implements
         LinkedHashSet ks = new LinkedHashSet();
         this.getKeys(ks);
         ks.addAll(super.keySet());
-        return ks.toArray(new BString[ks.size()]);
+        return (K[]) ks.toArray(new BString[ks.size()]);
     }
 
     private void getKeys(LinkedHashSet ks) {

@@ -120,7 +120,7 @@ public final  class $value$EdiSegSchema<K,V> extends MapValueImpl<K,V> implement
                 this.maxOccurances = TypeChecker.anyToInt(value);
                 return previousMaxOccurances;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
     @Override

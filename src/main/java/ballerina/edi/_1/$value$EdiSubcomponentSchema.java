@@ -78,7 +78,7 @@ public final  class $value$EdiSubcomponentSchema<K,V> extends MapValueImpl<K,V> 
                 this.dataType = value;
                 return dataType;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
     @Override

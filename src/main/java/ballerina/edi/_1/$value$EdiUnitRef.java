@@ -93,7 +93,7 @@ public final  class $value$EdiUnitRef<K,V> extends MapValueImpl<K,V> implements 
                 this.maxOccurances = TypeChecker.anyToInt(value);
                 return previousMaxOccurances;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -78,7 +78,7 @@ public final class $value$Range<K, V> extends MapValueImpl<K, V> implements MapV
                  this.min =  TypeChecker.anyToInt(value);
                 return oldValue;
         }
-        return super.putValue(key,value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class $value$SegmentGroupContext<K, V> extends MapValueImpl<K, V> i
                  this.segmentGroup =  (MapValueImpl) value;
                 return oldValue;
         }
-        return super.putValue(key,value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -1,0 +1,30 @@
+// Stand-in for Ballerina's lang.array library (ballerina/lang.array): only the members this module calls.
+package ballerina.lang_0046array._0;
+
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+public class array {
+    private array() {
+    }
+
+    public static long length(Strand strand, ArrayValue arr) {
+        return arr.getLength();
+    }
+
+    public static void push(Strand strand, ArrayValue arr, Object... vals) {
+        for (Object val : vals) {
+            arr.append(val);
+        }
+    }
+
+    public static Object indexOf(Strand strand, ArrayValue arr, Object val, long startIndex) {
+        for (long i = startIndex; i < arr.getLength(); i++) {
+            if (TypeChecker.isEqual(arr.get(i), val)) {
+                return i;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Ballerina runtime (io.ballerina.runtime): the runtime that hosts a module.
+package io.ballerina.runtime.internal;
+
+import io.ballerina.runtime.api.Module;
+
+public class BalRuntime {
+    private final Module rootModule;
+
+    public BalRuntime(Module rootModule) {
+        this.rootModule = rootModule;
+    }
+
+    public Module getRootModule() {
+        return rootModule;
+    }
+}
