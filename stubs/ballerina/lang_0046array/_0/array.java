@@ -3,7 +3,9 @@ package ballerina.lang_0046array._0;
 
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 
 public class array {
     private array() {
@@ -26,5 +28,13 @@ public class array {
             }
         }
         return null;
+    }
+
+    public static ArrayValue slice(Strand strand, ArrayValue arr, long startIndex, long endIndex) {
+        ArrayValueImpl out = TypeChecker.newArray((BArrayType) arr.getType());
+        for (long i = startIndex; i < endIndex; i++) {
+            out.append(arr.get(i));
+        }
+        return out;
     }
 }

@@ -117,7 +117,7 @@ public class component_group_reader {
     }
 
     // builds an error with the given message and an empty read-only detail map
-    private static ErrorValue handleMakeErrorBStringBString(Strand strand, BString message) {
+    static ErrorValue handleMakeErrorBStringBString(Strand strand, BString message) {
         Object details = value.cloneReadOnly(strand,
                 ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                         false), new MapValue[0]))

@@ -1,7 +1,6 @@
 package ballerina.edi._1;
 
 import ballerina.edi._1.constants.$_string_constants_0;
-import ballerina.edi._1.constants.$_typeref_type_constants;
 import ballerina.edi._1.lambdas.$_generated2edi_translator;
 import ballerina.io._1.StringReader;
 import ballerina.lang_0046string._0.string;
@@ -10,7 +9,6 @@ import ballerina.lang_0046value._0.value;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -21,8 +19,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class edi_translator {
     public static Object fromEdiString(Strand strand, BString ediText, MapValue schema) {
@@ -39,7 +35,7 @@ public class edi_translator {
 
     public static Object toEdiString(Strand strand, Object msg, MapValue schema) {
         if (!TypeChecker.checkIsType(msg, new BMapType(PredefinedTypes.TYPE_JSON, false))) {
-            return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString351.concat(value.toJsonString(strand, msg)));
+            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString351.concat(value.toJsonString(strand, msg)));
         }
         MapValueImpl context = (MapValueImpl) $_init.$typedesce$EdiContext.instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{
                 new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString30, schema)});
@@ -64,21 +60,12 @@ public class edi_translator {
             // a copy, so that resolving references leaves the caller's value as it was
             schemaJson = value.clone(strand, schema);
         } else {
-            return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString350.concat(value.toString(strand, schema)));
+            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString350.concat(value.toString(strand, schema)));
         }
         Object denormalized = schema_denormalizer.denormalizeSchema(strand, schemaJson);
         if (denormalized instanceof BError) {
             return (ErrorValue) TypeChecker.checkCast(denormalized, PredefinedTypes.TYPE_ERROR);
         }
         return value.cloneWithType(strand, schemaJson, $_init.$typedesce$EdiSchema);
-    }
-
-    // builds an error with the given message and an empty read-only detail map
-    private static ErrorValue handleMakeErrorBStringBString(Strand strand, BString message) {
-        Object details = value.cloneReadOnly(strand,
-                ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                        false), new MapValue[0]))
-                        .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
-        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, (ErrorValue) null, (BMap) details);
     }
 }

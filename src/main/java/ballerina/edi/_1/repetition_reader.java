@@ -1,7 +1,6 @@
 package ballerina.edi._1;
 
 import ballerina.edi._1.constants.$_string_constants_0;
-import ballerina.edi._1.constants.$_typeref_type_constants;
 import ballerina.edi._1.lambdas.$_generated5repetition_reader;
 import ballerina.lang_0046array._0.array;
 import ballerina.lang_0046error._0.error;
@@ -10,19 +9,13 @@ import ballerina.lang_0046value._0.value;
 import ballerina.log._2.natives;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMap;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.utils.MathUtils;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class repetition_reader {
     public static Object readRepetition(Strand strand, BString repeatText, BString repeatDelimiter, MapValue mapping,
@@ -63,7 +56,7 @@ public class repetition_reader {
             } else {
                 elementValue = utils.convertToType(strand, element, dataType, decimalSeparator);
                 if (elementValue instanceof BError) {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString283.concat(element)
+                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString283.concat(element)
                             .concat($_string_constants_0.$bString229).concat(value.toString(strand, dataType))
                             .concat($_string_constants_0.$bString279).concat(tag)
                             .concat($_string_constants_0.$bString282).concat(repeatText)
@@ -74,14 +67,5 @@ public class repetition_reader {
             array.push(strand, repeatValues, elementValue);
         }
         return repeatValues;
-    }
-
-    // builds an error with the given message and an empty read-only detail map
-    private static ErrorValue handleMakeErrorBStringBString(Strand strand, BString message) {
-        Object details = value.cloneReadOnly(strand,
-                ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                        false), new MapValue[0]))
-                        .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
-        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, (ErrorValue) null, (BMap) details);
     }
 }

@@ -2,15 +2,11 @@ package ballerina.edi._1;
 
 import ballerina.edi._1.constants.$_array_type_constants;
 import ballerina.edi._1.constants.$_string_constants_0;
-import ballerina.edi._1.constants.$_typeref_type_constants;
 import ballerina.lang_0046array._0.array;
 import ballerina.lang_0046value._0.value;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMap;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -21,13 +17,11 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class schema_denormalizer {
     public static Object denormalizeSchema(Strand strand, Object schema) {
         if (!TypeChecker.checkIsType(schema, new BMapType(PredefinedTypes.TYPE_JSON, false))) {
-            return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString352.concat(value.toJsonString(strand, schema)));
+            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString352.concat(value.toJsonString(strand, schema)));
         }
         MapValueImpl schemaMap = (MapValueImpl) schema;
         if (!schemaMap.containsKey($_string_constants_0.$bString29)) {
@@ -35,13 +29,13 @@ public class schema_denormalizer {
         }
         Object defs = schemaMap.get($_string_constants_0.$bString29);
         if (!TypeChecker.checkIsType(defs, new BMapType(PredefinedTypes.TYPE_JSON, false))) {
-            return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString353.concat(value.toJsonString(strand, defs)));
+            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString353.concat(value.toJsonString(strand, defs)));
         }
         // no segments: nothing refers to the definitions
         if (schemaMap.containsKey($_string_constants_0.$bString17)) {
             Object segments = schemaMap.get($_string_constants_0.$bString17);
             if (!TypeChecker.checkIsType(segments, $_array_type_constants.$arrayType6)) {
-                return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString354.concat(value.toJsonString(strand, segments)));
+                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString354.concat(value.toJsonString(strand, segments)));
             }
             Object denormalized = denormalizeSegments(strand, (ArrayValue) segments, (MapValue) defs);
             if (denormalized instanceof BError) {
@@ -59,21 +53,21 @@ public class schema_denormalizer {
             Object unit = segments.getRefValue(unitIndex);
             BString unitPosition = $_string_constants_0.$bString355.concat(value.toString(strand, unitIndex));
             if (!TypeChecker.checkIsType(unit, jsonMapType)) {
-                return handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString356).concat(value.toJsonString(strand, unit)));
+                return component_group_reader.handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString356).concat(value.toJsonString(strand, unit)));
             }
             MapValueImpl unitMap = (MapValueImpl) unit;
             if (unitMap.containsKey($_string_constants_0.$bString28)) {
                 Object ref = unitMap.get($_string_constants_0.$bString28);
                 if (!(ref instanceof BString)) {
-                    return handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString358).concat(value.toJsonString(strand, unit)));
+                    return component_group_reader.handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString358).concat(value.toJsonString(strand, unit)));
                 }
                 if (!((MapValueImpl) defs).containsKey(ref)) {
-                    return handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString357).concat((BString) ref)
+                    return component_group_reader.handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString357).concat((BString) ref)
                             .concat($_string_constants_0.$bString362).concat(value.toJsonString(strand, unit)));
                 }
                 Object definition = ((MapValueImpl) defs).get(ref);
                 if (!TypeChecker.checkIsType(definition, jsonMapType)) {
-                    return handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString359).concat((BString) ref)
+                    return component_group_reader.handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString359).concat((BString) ref)
                             .concat($_string_constants_0.$bString360).concat(value.toJsonString(strand, definition)));
                 }
                 // a copy of the definition, with the reference's own tag and occurrences over it
@@ -88,7 +82,7 @@ public class schema_denormalizer {
             } else if (unitMap.containsKey($_string_constants_0.$bString17)) {
                 Object subSegments = unitMap.get($_string_constants_0.$bString17);
                 if (!TypeChecker.checkIsType(subSegments, $_array_type_constants.$arrayType6)) {
-                    return handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString361).concat(value.toJsonString(strand, unit)));
+                    return component_group_reader.handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString361).concat(value.toJsonString(strand, unit)));
                 }
                 Object denormalized = denormalizeSegments(strand, (ArrayValue) subSegments, defs);
                 if (denormalized instanceof BError) {
@@ -98,14 +92,5 @@ public class schema_denormalizer {
             unitIndex = MathUtils.addExact(unitIndex, 1L);
         }
         return null;
-    }
-
-    // builds an error with the given message and an empty read-only detail map
-    private static ErrorValue handleMakeErrorBStringBString(Strand strand, BString message) {
-        Object details = value.cloneReadOnly(strand,
-                ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                        false), new MapValue[0]))
-                        .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
-        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, (ErrorValue) null, (BMap) details);
     }
 }

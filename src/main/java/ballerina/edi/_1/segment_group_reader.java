@@ -12,23 +12,18 @@ import ballerina.log._2.natives;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.utils.MapUtils;
 import io.ballerina.runtime.internal.utils.MathUtils;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class segment_group_reader {
     public static Object readSegmentGroup(Strand strand, ArrayValue currentUnitSchema, MapValue context,
@@ -59,7 +54,7 @@ public class segment_group_reader {
             while (sgContext.getUnboxedIntValue($_string_constants_0.$bString33) < array.length(strand, currentUnitSchema)) {
                 Object unit = currentUnitSchema.getRefValue(sgContext.getUnboxedIntValue($_string_constants_0.$bString33));
                 if (TypeChecker.checkIsType(unit, $_typeref_type_constants.$typeRefType$EdiUnitRef)) {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString253
+                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString253
                             .concat(value.toJsonString(strand, unit)).concat($_string_constants_0.$bString254)
                             .concat(segmentText));
                 }
@@ -132,7 +127,7 @@ public class segment_group_reader {
             if (!mapped) {
                 // the text belongs to a parent group, or to nothing at the root
                 if (rootGroup && !fixedLength) {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString255.concat(segmentText));
+                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString255.concat(segmentText));
                 }
                 break;
             }
@@ -159,7 +154,7 @@ public class segment_group_reader {
         if (canPassOver(segGroupSchema, sgContext)) {
             return null;
         }
-        return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString266
+        return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString266
                 .concat(utils.printSegGroupMap(strand, segGroupSchema)).concat($_string_constants_0.$bString254)
                 .concat(currentText(strand, context)));
     }
@@ -168,7 +163,7 @@ public class segment_group_reader {
         if (canPassOver((MapValue) segSchema, sgContext)) {
             return null;
         }
-        return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString265
+        return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString265
                 .concat(utils.printEDIUnitMapping(strand, segSchema)).concat($_string_constants_0.$bString254)
                 .concat(currentText(strand, context)));
     }
@@ -190,7 +185,7 @@ public class segment_group_reader {
                                          MapValue context) {
         Object placed = place(strand, segment, segSchema, sgContext, $_array_type_constants.$arrayType13);
         if (placed != null) {
-            return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString261
+            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString261
                     .concat(utils.printSegMap(strand, segSchema)).concat($_string_constants_0.$bString262)
                     .concat(value.toString(strand, placed)).concat($_string_constants_0.$bString254)
                     .concat(currentText(strand, context)));
@@ -202,7 +197,7 @@ public class segment_group_reader {
                                               MapValue sgContext, MapValue context) {
         Object placed = place(strand, segmentGroup, segGroupSchema, sgContext, $_array_type_constants.$arrayType15);
         if (placed != null) {
-            return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString263
+            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString263
                     .concat(utils.printSegGroupMap(strand, segGroupSchema)).concat($_string_constants_0.$bString262)
                     .concat(value.toString(strand, placed)).concat($_string_constants_0.$bString264)
                     .concat(value.toJsonString(strand, segmentGroup)));
@@ -250,7 +245,7 @@ public class segment_group_reader {
             MapValueImpl unit = (MapValueImpl) units.getRefValue(i);
             if (unit.getUnboxedIntValue($_string_constants_0.$bString21) > 0
                     && !segmentGroup.containsKey(unit.get($_string_constants_0.$bString8))) {
-                return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString267
+                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString267
                         .concat(utils.printEDIUnitMapping(strand, unit)).concat($_string_constants_0.$bString264)
                         .concat(value.toJsonString(strand, segmentGroup)));
             }
@@ -273,14 +268,5 @@ public class segment_group_reader {
         ArrayValue ediText = (ArrayValue) ctx.get($_string_constants_0.$bString31);
         long rawIndex = ctx.getUnboxedIntValue($_string_constants_0.$bString32);
         return rawIndex < array.length(strand, ediText) ? ediText.getBString(rawIndex) : $_string_constants_0.$bString40;
-    }
-
-    // builds an error with the given message and an empty read-only detail map
-    private static ErrorValue handleMakeErrorBStringBString(Strand strand, BString message) {
-        Object details = value.cloneReadOnly(strand,
-                ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                        false), new MapValue[0]))
-                        .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
-        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, (ErrorValue) null, (BMap) details);
     }
 }

@@ -6,20 +6,13 @@ import ballerina.lang_0046array._0.array;
 import ballerina.lang_0046value._0.value;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMap;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.utils.MathUtils;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class segment_group_writer {
     public static Object writeSegmentGroup(Strand strand, MapValue segGroup, Object sgmap, MapValue context) {
@@ -32,7 +25,7 @@ public class segment_group_writer {
             MapValueImpl unitSchema = (MapValueImpl) unitSchemas.getRefValue(unitIndex);
             unitIndex = MathUtils.addExact(unitIndex, 1L);
             if (TypeChecker.checkIsType(unitSchema, $_typeref_type_constants.$typeRefType$EdiUnitRef)) {
-                return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString300.concat(value.toJsonString(strand, unitSchema)));
+                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString300.concat(value.toJsonString(strand, unitSchema)));
             }
             BString tag = (BString) unitSchema.getStringValue($_string_constants_0.$bString8);
             if (keyIndex >= keys.length || !TypeChecker.isEqual(keys[keyIndex], tag)) {
@@ -44,13 +37,13 @@ public class segment_group_writer {
                 if (keyIndex < keys.length) {
                     message = message.concat($_string_constants_0.$bString303).concat((BString) keys[keyIndex]);
                 }
-                return handleMakeErrorBStringBString(strand, message);
+                return component_group_reader.handleMakeErrorBStringBString(strand, message);
             }
             keyIndex++;
             Object unit = segGroup.get(tag);
             if (unitSchema.getUnboxedIntValue($_string_constants_0.$bString22) == 1) {
                 if (!(unit instanceof MapValue)) {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString305.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, unit)));
+                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString305.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, unit)));
                 }
                 Object written = writeUnit(strand, (MapValue) unit, unitSchema, context);
                 if (written instanceof BError) {
@@ -59,20 +52,20 @@ public class segment_group_writer {
                 continue;
             }
             if (!(unit instanceof ArrayValue)) {
-                return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString307.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, unit)));
+                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString307.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, unit)));
             }
             ArrayValue occurrences = (ArrayValue) unit;
             long count = array.length(strand, occurrences);
             long minOccurances = unitSchema.getUnboxedIntValue($_string_constants_0.$bString21);
             long maxOccurances = unitSchema.getUnboxedIntValue($_string_constants_0.$bString22);
             if (count < minOccurances || (maxOccurances != -1 && count > maxOccurances)) {
-                return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString308.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString309).concat(value.toString(strand, minOccurances)).concat($_string_constants_0.$bString310).concat(value.toString(strand, maxOccurances)).concat($_string_constants_0.$bString311).concat(value.toString(strand, count)));
+                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString308.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString309).concat(value.toString(strand, minOccurances)).concat($_string_constants_0.$bString310).concat(value.toString(strand, maxOccurances)).concat($_string_constants_0.$bString311).concat(value.toString(strand, count)));
             }
             long occurrenceIndex = 0;
             while (occurrenceIndex < count) {
                 Object occurrence = occurrences.getRefValue(occurrenceIndex);
                 if (!(occurrence instanceof MapValue)) {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString312.concat(tag).concat($_string_constants_0.$bString313).concat(value.toString(strand, occurrenceIndex)).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, occurrence)));
+                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString312.concat(tag).concat($_string_constants_0.$bString313).concat(value.toString(strand, occurrenceIndex)).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, occurrence)));
                 }
                 Object written = writeUnit(strand, (MapValue) occurrence, unitSchema, context);
                 if (written instanceof BError) {
@@ -83,7 +76,7 @@ public class segment_group_writer {
         }
         // input keys left over are not units of the group, or not in its order
         if (keyIndex < keys.length) {
-            return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString304.concat((BString) keys[keyIndex]).concat($_string_constants_0.$bString302).concat(groupTag));
+            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString304.concat((BString) keys[keyIndex]).concat($_string_constants_0.$bString302).concat(groupTag));
         }
         return null;
     }
@@ -93,14 +86,5 @@ public class segment_group_writer {
             return segment_writer.writeSegment(strand, unit, unitSchema, context);
         }
         return writeSegmentGroup(strand, unit, unitSchema, context);
-    }
-
-    // builds an error with the given message and an empty read-only detail map
-    private static ErrorValue handleMakeErrorBStringBString(Strand strand, BString message) {
-        Object details = value.cloneReadOnly(strand,
-                ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                        false), new MapValue[0]))
-                        .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
-        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, (ErrorValue) null, (BMap) details);
     }
 }

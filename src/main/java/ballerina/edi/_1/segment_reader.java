@@ -11,12 +11,10 @@ import ballerina.log._2.natives;
 
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.utils.MapUtils;
 import io.ballerina.runtime.internal.utils.MathUtils;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -66,7 +64,7 @@ public class segment_reader {
             BString trimmedText = string.trim(strand, fieldText);
             if (string.length(strand, trimmedText) == 0) {
                 if (fieldSchema.getUnboxedBooleanValue($_string_constants_0.$bString16)) {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString273.concat(tag)
+                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString273.concat(tag)
                             .concat($_string_constants_0.$bString251).concat(code)
                             .concat($_string_constants_0.$bString254).concat(segmentDesc));
                 }
@@ -83,7 +81,7 @@ public class segment_reader {
                 long max = ((MapValueImpl) length).getUnboxedIntValue($_string_constants_0.$bString27);
                 long textLength = string.length(strand, trimmedText);
                 if (textLength < min || (max != -1 && textLength > max)) {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString274.concat(tag)
+                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString274.concat(tag)
                             .concat($_string_constants_0.$bString251).concat(code)
                             .concat($_string_constants_0.$bString275).concat(value.toString(strand, textLength))
                             .concat($_string_constants_0.$bString276).concat(value.toString(strand, min))
@@ -104,7 +102,7 @@ public class segment_reader {
                 fieldValue = utils.convertToType(strand, fieldText, dataType,
                         delimiters.get($_string_constants_0.$bString20));
                 if (fieldValue instanceof BError) {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString278.concat(fieldText)
+                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString278.concat(fieldText)
                             .concat($_string_constants_0.$bString229).concat(value.toString(strand, dataType))
                             .concat($_string_constants_0.$bString279).concat(tag)
                             .concat($_string_constants_0.$bString251).concat(code)
@@ -115,7 +113,7 @@ public class segment_reader {
             }
             if (fieldValue instanceof BError) {
                 // repeat and composite errors get the segment text they come from
-                return handleMakeErrorBStringBString(strand, error.message(strand, (ErrorValue) fieldValue)
+                return component_group_reader.handleMakeErrorBStringBString(strand, error.message(strand, (ErrorValue) fieldValue)
                         .concat($_string_constants_0.$bString254).concat(segmentDesc));
             }
             MapUtils.handleMapStore(segmentOut, tag, fieldValue);
@@ -130,17 +128,8 @@ public class segment_reader {
 
     private static ErrorValue countError(Strand strand, BString head, BString code, BString countLabel,
                                          long expected, long found, BString segmentDesc) {
-        return handleMakeErrorBStringBString(strand, head.concat(code).concat(countLabel)
+        return component_group_reader.handleMakeErrorBStringBString(strand, head.concat(code).concat(countLabel)
                 .concat(value.toString(strand, expected)).concat($_string_constants_0.$bString222)
                 .concat(value.toString(strand, found)).concat($_string_constants_0.$bString254).concat(segmentDesc));
-    }
-
-    // builds an error with the given message and an empty read-only detail map
-    private static ErrorValue handleMakeErrorBStringBString(Strand strand, BString message) {
-        Object details = value.cloneReadOnly(strand,
-                ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                        false), new MapValue[0]))
-                        .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
-        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, (ErrorValue) null, (BMap) details);
     }
 }

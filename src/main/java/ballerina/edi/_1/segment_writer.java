@@ -9,22 +9,15 @@ import ballerina.lang_0046string._0.string;
 import ballerina.lang_0046value._0.value;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BMap;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.utils.MathUtils;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class segment_writer {
     public static Object writeSegment(Strand strand, MapValue seg, MapValue segMap, MapValue context) {
@@ -51,7 +44,7 @@ public class segment_writer {
             Object fieldValue = ((MapValueImpl) seg).get(fieldTag);
             if (fieldValue == null) {
                 if (fieldSchema.getUnboxedBooleanValue($_string_constants_0.$bString16)) {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString314.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag));
+                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString314.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag));
                 }
                 segLine = segLine.concat(utils.addPadding(strand, $_string_constants_0.$bString40, fieldLength));
                 continue;
@@ -80,7 +73,7 @@ public class segment_writer {
         BString fieldText;
         if (fieldSchema.getUnboxedBooleanValue($_string_constants_0.$bString23)) {
             if (!(fieldValue instanceof ArrayValue)) {
-                return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString316.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, fieldValue)));
+                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString316.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, fieldValue)));
             }
             ArrayValue elements = (ArrayValue) fieldValue;
             ArrayValue elementTexts = new ArrayValueImpl($_array_type_constants.$arrayType5, new BListInitialValueEntry[0]);
@@ -97,7 +90,7 @@ public class segment_writer {
                 } else if (TypeChecker.checkIsType(element, $_union_type_constants.$unionType15)) {
                     elementText = utils.serializeSimpleType(strand, element, schema, -1L);
                 } else {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString317.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, element)));
+                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString317.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, element)));
                 }
                 array.push(strand, elementTexts, elementText);
             }
@@ -112,12 +105,12 @@ public class segment_writer {
         } else if (TypeChecker.checkIsType(fieldValue, $_typeref_type_constants.$typeRefType$SimpleType)) {
             fieldText = utils.serializeSimpleType(strand, fieldValue, schema, fieldLength);
         } else {
-            return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString317.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, fieldValue)));
+            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString317.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, fieldValue)));
         }
         long textLength = string.length(strand, fieldText);
         // a fixed-length field cannot hold a longer text
         if (fieldLength > 0 && textLength > fieldLength) {
-            return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString322.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString323).concat(value.toString(strand, fieldLength)).concat($_string_constants_0.$bString319).concat(fieldText));
+            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString322.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString323).concat(value.toString(strand, fieldLength)).concat($_string_constants_0.$bString319).concat(fieldText));
         }
         Object length = fieldSchema.get($_string_constants_0.$bString24);
         // a Range bounds the text of a non-empty field
@@ -125,7 +118,7 @@ public class segment_writer {
             long min = ((MapValueImpl) length).getUnboxedIntValue($_string_constants_0.$bString26);
             long max = ((MapValueImpl) length).getUnboxedIntValue($_string_constants_0.$bString27);
             if (textLength < min || (max != -1 && textLength > max)) {
-                return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString318.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString319).concat(fieldText).concat($_string_constants_0.$bString320).concat(value.toString(strand, min)).concat($_string_constants_0.$bString321).concat(value.toString(strand, max)));
+                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString318.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString319).concat(fieldText).concat($_string_constants_0.$bString320).concat(value.toString(strand, min)).concat($_string_constants_0.$bString321).concat(value.toString(strand, max)));
             }
         }
         return fieldText;
@@ -151,14 +144,5 @@ public class segment_writer {
             content = string.substring(strand, content, 0, string.length(strand, content) - string.length(strand, fieldDelimiter));
         }
         return content.concat(segmentDelimiter);
-    }
-
-    // builds an error with the given message and an empty read-only detail map
-    private static ErrorValue handleMakeErrorBStringBString(Strand strand, BString message) {
-        Object details = value.cloneReadOnly(strand,
-                ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                        false), new MapValue[0]))
-                        .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
-        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, (ErrorValue) null, (BMap) details);
     }
 }

@@ -9,12 +9,10 @@ import ballerina.lang_0046value._0.value;
 
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.utils.MapUtils;
 import io.ballerina.runtime.internal.utils.MathUtils;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -74,7 +72,7 @@ public class subcomponent_group_reader {
             if (string.length(strand, trimmedText) == 0) {
                 // a required subcomponent must not be empty
                 if (subcomponentSchema.getUnboxedBooleanValue($_string_constants_0.$bString16)) {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString290.concat(tag)
+                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString290.concat(tag)
                             .concat($_string_constants_0.$bString289).concat(scGroupText));
                 }
                 if (preserveEmptyFields) {
@@ -85,7 +83,7 @@ public class subcomponent_group_reader {
             }
             Object converted = utils.convertToType(strand, text, dataType, delimiters.get($_string_constants_0.$bString20));
             if (converted instanceof BError) {
-                return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString291.concat(text)
+                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString291.concat(text)
                         .concat($_string_constants_0.$bString229).concat(value.toString(strand, dataType))
                         .concat($_string_constants_0.$bString292).concat(tag)
                         .concat($_string_constants_0.$bString289).concat(scGroupText)
@@ -98,17 +96,8 @@ public class subcomponent_group_reader {
 
     private static ErrorValue countError(Strand strand, BString head, BString componentTag, BString countLabel,
                                          long expected, long found, BString text) {
-        return handleMakeErrorBStringBString(strand, head.concat(componentTag).concat(countLabel)
+        return component_group_reader.handleMakeErrorBStringBString(strand, head.concat(componentTag).concat(countLabel)
                 .concat(value.toString(strand, expected)).concat($_string_constants_0.$bString222)
                 .concat(value.toString(strand, found)).concat($_string_constants_0.$bString289).concat(text));
-    }
-
-    // builds an error with the given message and an empty read-only detail map
-    private static ErrorValue handleMakeErrorBStringBString(Strand strand, BString message) {
-        Object details = value.cloneReadOnly(strand,
-                ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                        false), new MapValue[0]))
-                        .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
-        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, (ErrorValue) null, (BMap) details);
     }
 }

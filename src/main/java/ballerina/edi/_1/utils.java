@@ -12,22 +12,16 @@ import ballerina.lang_0046string._0.string;
 import ballerina.lang_0046value._0.value;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BMap;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.utils.MathUtils;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class utils {
 
@@ -39,7 +33,7 @@ public class utils {
         }
         boolean isInt = TypeChecker.isEqual(dataType, $_string_constants_0.$bString2);
         if (!isInt && !TypeChecker.isEqual(dataType, $_string_constants_0.$bString1)) {
-            return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString243
+            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString243
                     .concat(value.toString(strand, dataType)));
         }
         if (decimalSeparator instanceof BString && !TypeChecker.isEqual(decimalSeparator, $_string_constants_0.$bString39)) {
@@ -90,7 +84,7 @@ public class utils {
             }
         }
         if (!TypeChecker.checkIsType(unitSchema, $_typeref_type_constants.$typeRefType$EdiSegSchema)) {
-            return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString252
+            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString252
                     .concat(value.toJsonString(strand, unitSchema)).concat($_string_constants_0.$bString254)
                     .concat(segmentText));
         }
@@ -103,7 +97,7 @@ public class utils {
             long startIndex = (Long) fieldSchema.get($_string_constants_0.$bString25);
             Object length = fieldSchema.get($_string_constants_0.$bString24);
             if (!(length instanceof Long) || startIndex < 1 || (Long) length < 0) {
-                return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString250
+                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString250
                         .concat((BString) fieldSchema.getStringValue($_string_constants_0.$bString8))
                         .concat($_string_constants_0.$bString251)
                         .concat((BString) segSchema.getStringValue($_string_constants_0.$bString14))
@@ -120,7 +114,7 @@ public class utils {
         BString preparedText = prepareToSplit(strand, text, delimiter);
         Object re = regexp.fromString(strand, validateDelimiter(strand, delimiter));
         if (re instanceof BError) {
-            return handleMakeErrorBStringBString(strand, ((ErrorValue) re).getErrorMessage());
+            return component_group_reader.handleMakeErrorBStringBString(strand, ((ErrorValue) re).getErrorMessage());
         }
         return regexp.split(strand, re, preparedText);
     }
@@ -129,7 +123,7 @@ public class utils {
     public static Object splitSegments(Strand strand, BString text, BString delimiter) {
         Object re = regexp.fromString(strand, validateDelimiter(strand, delimiter));
         if (re instanceof BError) {
-            return handleMakeErrorBStringBString(strand, ((ErrorValue) re).getErrorMessage());
+            return component_group_reader.handleMakeErrorBStringBString(strand, ((ErrorValue) re).getErrorMessage());
         }
         ArrayValue pieces = regexp.split(strand, re, text);
         ArrayValue segments = new ArrayValueImpl($_array_type_constants.$arrayType5, new BListInitialValueEntry[0]);
@@ -259,14 +253,5 @@ public class utils {
             padded = padded.concat($_string_constants_0.$bString41);
         }
         return padded;
-    }
-
-    // builds an error with the given message and an empty read-only detail map
-    private static ErrorValue handleMakeErrorBStringBString(Strand strand, BString message) {
-        Object details = value.cloneReadOnly(strand,
-                ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                        false), new MapValue[0]))
-                        .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
-        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, (ErrorValue) null, (BMap) details);
     }
 }

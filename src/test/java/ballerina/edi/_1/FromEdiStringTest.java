@@ -12,6 +12,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static ballerina.edi._1.TestHost.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,10 +37,6 @@ class FromEdiStringTest {
     @BeforeAll
     static void start() {
         strand = TestHost.start();
-    }
-
-    private static BString text(String singleQuoted) {
-        return StringUtils.fromString(singleQuoted.replace('\'', '"'));
     }
 
     private static Object schema(String singleQuotedJson) {

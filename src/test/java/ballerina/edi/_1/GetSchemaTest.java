@@ -13,6 +13,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static ballerina.edi._1.TestHost.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -28,10 +29,6 @@ class GetSchemaTest {
     @BeforeAll
     static void start() {
         strand = TestHost.start();
-    }
-
-    private static BString text(String singleQuoted) {
-        return StringUtils.fromString(singleQuoted.replace('\'', '"'));
     }
 
     private static Object getSchema(Object schema) {

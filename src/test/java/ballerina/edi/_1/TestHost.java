@@ -2,6 +2,8 @@ package ballerina.edi._1;
 
 import ballerina.edi._1.constants.$_module_constants;
 
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
@@ -21,5 +23,10 @@ final class TestHost {
             throw new IllegalStateException("module start failed");
         }
         return strand;
+    }
+
+    // JSON written with single quotes, as a string value
+    static BString text(String singleQuoted) {
+        return StringUtils.fromString(singleQuoted.replace('\'', '"'));
     }
 }

@@ -146,12 +146,8 @@ public class $_string_constants_0 {
     public static final BString $bString324 = StringUtils.fromString("Composite value must be a JSON object. Field: ");
     public static final BString $bString325 = StringUtils.fromString("Value of a component with subcomponents must be a JSON object. Component: ");
     public static final BString $bString326 = StringUtils.fromString("Component key does not follow the schema. Field: ");
-    public static final BString $bString327 = StringUtils.fromString(", expected: ");
     public static final BString $bString328 = StringUtils.fromString(", found key: ");
     public static final BString $bString329 = StringUtils.fromString("Subcomponent key does not follow the schema. Component: ");
-    public static final BString $bString330 = StringUtils.fromString("Composite value has more components than its schema. Field: ");
-    public static final BString $bString331 = StringUtils.fromString(", extra key: ");
-    public static final BString $bString332 = StringUtils.fromString("Component value has more subcomponents than its schema. Component: ");
     public static final BString $bString333 = StringUtils.fromString("Required component is missing. Component: ");
     public static final BString $bString334 = StringUtils.fromString(", field: ");
     public static final BString $bString335 = StringUtils.fromString("Required subcomponent is missing. Subcomponent: ");
