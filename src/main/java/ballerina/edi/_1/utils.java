@@ -151,16 +151,9 @@ public class utils {
         return escaped;
     }
 
-    // a space before a leading and after a trailing delimiter keeps the empty fields at the ends
+    // the text without surrounding white space; regexp split keeps the empty fields at both ends
     public static BString prepareToSplit(Strand strand, BString content, BString delimiter) {
-        BString prepared = string.trim(strand, content);
-        if (string.endsWith(strand, prepared, delimiter)) {
-            prepared = prepared.concat($_string_constants_0.$bString41);
-        }
-        if (string.startsWith(strand, prepared, delimiter)) {
-            prepared = $_string_constants_0.$bString41.concat(prepared);
-        }
-        return prepared;
+        return string.trim(strand, content);
     }
 
     public static BString removeLineBreaks(Strand strand, BString lineText) {
