@@ -21,15 +21,6 @@ public class array {
         }
     }
 
-    public static Object indexOf(Strand strand, ArrayValue arr, Object val, long startIndex) {
-        for (long i = startIndex; i < arr.getLength(); i++) {
-            if (TypeChecker.isEqual(arr.get(i), val)) {
-                return i;
-            }
-        }
-        return null;
-    }
-
     public static ArrayValue slice(Strand strand, ArrayValue arr, long startIndex, long endIndex) {
         ArrayValueImpl out = TypeChecker.newArray((BArrayType) arr.getType());
         for (long i = startIndex; i < endIndex; i++) {

@@ -4,13 +4,6 @@ package io.ballerina.runtime.internal;
 import io.ballerina.runtime.api.Module;
 
 public class BalRuntime {
-    private final Module rootModule;
-
     public BalRuntime(Module rootModule) {
-        this.rootModule = rootModule;
-    }
-
-    public Module getRootModule() {
-        return rootModule;
     }
 }

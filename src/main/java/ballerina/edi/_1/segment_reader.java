@@ -36,17 +36,17 @@ public class segment_reader {
         // field count: never more than the schema; a truncatable segment up to its last required field
         if (fieldCount > schemaCount) {
             return countError(strand, $_string_constants_0.$bString268, code, $_string_constants_0.$bString271,
-                    schemaCount, fieldCount, segmentDesc);
+                    schemaCount, fieldCount, $_string_constants_0.$bString254, segmentDesc);
         }
         if (segSchema.getUnboxedBooleanValue($_string_constants_0.$bString6)) {
             long minimumFields = utils.getMinimumFields(strand, segSchema);
             if (fieldCount < minimumFields) {
                 return countError(strand, $_string_constants_0.$bString269, code, $_string_constants_0.$bString272,
-                        minimumFields, fieldCount, segmentDesc);
+                        minimumFields, fieldCount, $_string_constants_0.$bString254, segmentDesc);
             }
         } else if (fieldCount != schemaCount) {
             return countError(strand, $_string_constants_0.$bString270, code, $_string_constants_0.$bString271,
-                    schemaCount, fieldCount, segmentDesc);
+                    schemaCount, fieldCount, $_string_constants_0.$bString254, segmentDesc);
         }
 
         boolean includeSegmentCode = ediSchema.getUnboxedBooleanValue($_string_constants_0.$bString37);
@@ -126,10 +126,11 @@ public class segment_reader {
         return segmentOut;
     }
 
-    private static ErrorValue countError(Strand strand, BString head, BString code, BString countLabel,
-                                         long expected, long found, BString segmentDesc) {
+    // a count that breaks the schema: head, what is counted, expected and found counts, and the text read
+    static ErrorValue countError(Strand strand, BString head, BString code, BString countLabel,
+                                 long expected, long found, BString textLabel, BString text) {
         return component_group_reader.handleMakeErrorBStringBString(strand, head.concat(code).concat(countLabel)
                 .concat(value.toString(strand, expected)).concat($_string_constants_0.$bString222)
-                .concat(value.toString(strand, found)).concat($_string_constants_0.$bString254).concat(segmentDesc));
+                .concat(value.toString(strand, found)).concat(textLabel).concat(text));
     }
 }

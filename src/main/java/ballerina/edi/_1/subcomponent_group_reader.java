@@ -42,20 +42,20 @@ public class subcomponent_group_reader {
         long count = array.length(strand, subcomponentTexts);
         long schemaCount = array.length(strand, subcomponentSchemas);
         if (count > schemaCount) {
-            return countError(strand, $_string_constants_0.$bString286, componentTag, $_string_constants_0.$bString287,
-                    schemaCount, count, scGroupText);
+            return segment_reader.countError(strand, $_string_constants_0.$bString286, componentTag, $_string_constants_0.$bString287,
+                    schemaCount, count, $_string_constants_0.$bString289, scGroupText);
         }
         if (!componentSchema.getUnboxedBooleanValue($_string_constants_0.$bString6)) {
             // the subcomponent count must match the schema exactly
             if (count != schemaCount) {
-                return countError(strand, $_string_constants_0.$bString284, componentTag,
-                        $_string_constants_0.$bString287, schemaCount, count, scGroupText);
+                return segment_reader.countError(strand, $_string_constants_0.$bString284, componentTag,
+                        $_string_constants_0.$bString287, schemaCount, count, $_string_constants_0.$bString289, scGroupText);
             }
         } else {
             long minimum = utils.getMinimumSubcomponentFields(strand, componentSchema);
             if (count < minimum) {
-                return countError(strand, $_string_constants_0.$bString285, componentTag,
-                        $_string_constants_0.$bString288, minimum, count, scGroupText);
+                return segment_reader.countError(strand, $_string_constants_0.$bString285, componentTag,
+                        $_string_constants_0.$bString288, minimum, count, $_string_constants_0.$bString289, scGroupText);
             }
         }
 
@@ -92,12 +92,5 @@ public class subcomponent_group_reader {
             MapUtils.handleMapStore(subcomponentsOut, tag, converted);
         }
         return subcomponentsOut;
-    }
-
-    private static ErrorValue countError(Strand strand, BString head, BString componentTag, BString countLabel,
-                                         long expected, long found, BString text) {
-        return component_group_reader.handleMakeErrorBStringBString(strand, head.concat(componentTag).concat(countLabel)
-                .concat(value.toString(strand, expected)).concat($_string_constants_0.$bString222)
-                .concat(value.toString(strand, found)).concat($_string_constants_0.$bString289).concat(text));
     }
 }

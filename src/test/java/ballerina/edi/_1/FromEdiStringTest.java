@@ -6,7 +6,6 @@ import ballerina.lang_0046value._0.value;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 import org.junit.jupiter.api.BeforeAll;

@@ -5,22 +5,14 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
 public class BErrorType extends BType {
-    private Type detailType;
-    private BTypeIdSet typeIdSet;
-
     public BErrorType(String typeName, Module pkg) {
         super(typeName, pkg);
     }
 
+    // error values are checked by their type's identity: the detail type and type ids are not read here
     public void setDetailType(Type detailType) {
-        this.detailType = detailType;
     }
 
     public void setTypeIdSet(BTypeIdSet typeIdSet) {
-        this.typeIdSet = typeIdSet;
-    }
-
-    public Type getDetailType() {
-        return detailType;
     }
 }

@@ -3,13 +3,9 @@ package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class BTypeIdSet {
-    private final List<String> ids = new ArrayList<>();
-
+    // distinct types are told apart by identity in this stand-in: the ids are not read
     public void add(Module pkg, String typeId, boolean isPrimary) {
-        ids.add(pkg + ":" + typeId);
     }
 }

@@ -15,12 +15,6 @@ public interface ArrayValue {
 
     BString getBString(long index);
 
-    long getInt(long index);
-
-    double getFloat(long index);
-
-    boolean getBoolean(long index);
-
     void add(long index, Object value);
 
     void append(Object value);
@@ -28,8 +22,6 @@ public interface ArrayValue {
     Type getType();
 
     Type getElementType();
-
-    boolean isFrozen();
 
     void freezeDirect();
 }

@@ -17,11 +17,9 @@ public class ArrayValueImpl implements ArrayValue {
     private final List<Object> values = new ArrayList<>();
     private boolean frozen;
 
+    // the module makes its lists empty and appends to them
     public ArrayValueImpl(BArrayType type, BListInitialValueEntry[] initialValues) {
         this.type = type;
-        for (BListInitialValueEntry entry : initialValues) {
-            append(((ListInitialValueEntry.ExpressionEntry) entry).value);
-        }
     }
 
     public ArrayValueImpl(BArrayType type, BListInitialValueEntry[] initialValues, TypedescValue elementTypedesc) {
@@ -58,21 +56,6 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public long getInt(long index) {
-        return (Long) get(index);
-    }
-
-    @Override
-    public double getFloat(long index) {
-        return (Double) get(index);
-    }
-
-    @Override
-    public boolean getBoolean(long index) {
-        return (Boolean) get(index);
-    }
-
-    @Override
     public void add(long index, Object value) {
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString(
@@ -83,14 +66,10 @@ public class ArrayValueImpl implements ArrayValue {
             throw new ErrorValue(StringUtils.fromString("{ballerina/lang.array}InherentTypeViolation: incompatible types: expected '"
                     + elementType + "', found '" + TypeChecker.getType(value) + "'"));
         }
-        while (values.size() < index) {
-            values.add(TypeChecker.getReferredType(elementType) instanceof io.ballerina.runtime.internal.types.BType t
-                    ? t.getZeroValue() : null);
-        }
         if (index < values.size()) {
             values.set((int) index, value);
         } else {
-            values.add(value);
+            values.add((int) index, value);
         }
     }
 
@@ -108,11 +87,6 @@ public class ArrayValueImpl implements ArrayValue {
     public Type getElementType() {
         Type elementType = type.getElementType();
         return elementType == null ? PredefinedTypes.TYPE_ANY : elementType;
-    }
-
-    @Override
-    public boolean isFrozen() {
-        return frozen;
     }
 
     @Override

@@ -10,8 +10,6 @@ import io.ballerina.runtime.api.values.BString;
 public class ErrorValue extends BError {
     private final Type type;
     private final BString message;
-    private final BError cause;
-    private final BMap<BString, Object> details;
 
     public ErrorValue(BString message) {
         this(PredefinedTypes.TYPE_ERROR, message, null, null);
@@ -21,8 +19,6 @@ public class ErrorValue extends BError {
         super(message.getValue());
         this.type = type;
         this.message = message;
-        this.cause = cause;
-        this.details = details;
     }
 
     public Type getType() {
@@ -32,13 +28,5 @@ public class ErrorValue extends BError {
     @Override
     public BString getErrorMessage() {
         return message;
-    }
-
-    public BError getErrorCause() {
-        return cause;
-    }
-
-    public BMap<BString, Object> getDetails() {
-        return details;
     }
 }

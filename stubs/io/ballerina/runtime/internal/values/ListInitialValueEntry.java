@@ -4,11 +4,4 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 
 public abstract class ListInitialValueEntry implements BListInitialValueEntry {
-    public static class ExpressionEntry extends ListInitialValueEntry {
-        public final Object value;
-
-        public ExpressionEntry(Object value) {
-            this.value = value;
-        }
-    }
 }

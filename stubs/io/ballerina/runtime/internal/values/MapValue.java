@@ -10,19 +10,9 @@ public interface MapValue<K, V> extends BMap<K, V> {
 
     BString getStringValue(BString key);
 
-    Boolean getBooleanValue(BString key);
-
     boolean getUnboxedBooleanValue(BString key);
 
-    Long getIntValue(BString key);
-
     long getUnboxedIntValue(BString key);
-
-    MapValue getMapValue(BString key);
-
-    ArrayValue getArrayValue(BString key);
-
-    boolean isFrozen();
 
     void freezeDirect();
 }

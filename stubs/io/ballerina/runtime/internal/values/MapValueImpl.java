@@ -63,11 +63,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     }
 
     @Override
-    public boolean isFrozen() {
-        return frozen;
-    }
-
-    @Override
     public void freezeDirect() {
         frozen = true;
     }
@@ -89,33 +84,13 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     }
 
     @Override
-    public Boolean getBooleanValue(BString key) {
-        return (Boolean) get(key);
-    }
-
-    @Override
     public boolean getUnboxedBooleanValue(BString key) {
         return (Boolean) get(key);
     }
 
     @Override
-    public Long getIntValue(BString key) {
-        return (Long) get(key);
-    }
-
-    @Override
     public long getUnboxedIntValue(BString key) {
         return (Long) get(key);
-    }
-
-    @Override
-    public MapValue getMapValue(BString key) {
-        return (MapValue) get(key);
-    }
-
-    @Override
-    public ArrayValue getArrayValue(BString key) {
-        return (ArrayValue) get(key);
     }
 
     @Override

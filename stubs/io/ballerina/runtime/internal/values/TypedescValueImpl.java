@@ -3,17 +3,14 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BRecordType;
 
 public class TypedescValueImpl implements TypedescValue {
     private final Type describingType;
     protected MapValue[] closures;
-    protected MapValue annotations;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
@@ -22,7 +19,6 @@ public class TypedescValueImpl implements TypedescValue {
 
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {
         this(describingType, closures);
-        this.annotations = annotations;
     }
 
     @Override
@@ -33,9 +29,6 @@ public class TypedescValueImpl implements TypedescValue {
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         Type type = TypeChecker.getReferredType(describingType);
-        if (type instanceof BArrayType arrayType) {
-            return new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) initialValues);
-        }
         MapValueImpl map = type instanceof BRecordType recordType
                 ? TypeChecker.createRecordValue(recordType) : new MapValueImpl(describingType);
         map.populateInitialValues((BMapInitialValueEntry[]) initialValues);

@@ -19,7 +19,6 @@ public class $_string_constants_0 {
     public static final BString $bString8 = StringUtils.fromString("tag");
     public static final BString $bString9 = StringUtils.fromString("subcomponent");
     public static final BString $bString10 = StringUtils.fromString("repetition");
-    public static final BString $bString12 = StringUtils.fromString("name");
     public static final BString $bString13 = StringUtils.fromString("subcomponents");
     public static final BString $bString14 = StringUtils.fromString("code");
     public static final BString $bString15 = StringUtils.fromString("fields");
