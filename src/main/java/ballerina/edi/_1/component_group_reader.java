@@ -48,6 +48,10 @@ public class component_group_reader {
                 }
             }
             else {
+                // never more components than the schema defines
+                if (array.length(strand, (ArrayValue) componentsArray) > array.length(strand, (ArrayValue) ((MapValueImpl)compositeComponentSchema).get($_string_constants_0.$bString62))) {
+                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString225.concat((BString) ((MapValueImpl)compositeComponentSchema).getStringValue($_string_constants_0.$bString8)).concat($_string_constants_0.$bString226).concat(value.toJsonString(strand, compositeComponentSchema)).concat($_string_constants_0.$bString224).concat(compositeDataString));
+                }
                 long minimumSubcomponentCount = utils.getMinimumCompositeFields(strand, compositeComponentSchema);
                 // fewer components than the schema requires
                 if (!(array.length(strand, (ArrayValue) componentsArray) >= minimumSubcomponentCount)) {

@@ -120,6 +120,8 @@ class FromEdiStringTest {
         assertError("does not match the schema. Segment: HDR, schema fields: 3, found: 2", "HDR*A~", schema);
         assertError("more fields than its schema. Segment: LIN", "HDR*A*1~LIN*1*2~", schema);
         assertError("does not match any segment of the schema: XYZ*1", "HDR*A*1~LIN*1~XYZ*1~", schema);
+        assertError("Number of components in the composite field does not match the schema. Field: spec",
+                "HDR*A1~LIN*X1*3*a*P:4:9~TRL*1~", schema(ORDER_SCHEMA));
         // without segmentDefinitions the reference stays in the schema and is refused at run time
         assertError("not supported at run time", "HDR*A~",
                 schema("{'name':'R'," + DELIMITERS + ",'segments':[{'ref':'HDR','minOccurances':1}]}"));
