@@ -41,17 +41,14 @@ public class component_group_reader {
                 return (ErrorValue) TypeChecker.checkCast(componentGroups, PredefinedTypes.TYPE_ERROR);
             }
             ArrayValue componentsArray = (ArrayValue) TypeChecker.checkCast(componentGroups, $_array_type_constants.$arrayType5);
-            if (!((boolean) ((MapValueImpl)compositeComponentSchema).getUnboxedBooleanValue($_string_constants_0.$bString6))) {
-                // the component count must match the schema exactly
+            if (!((boolean) ((MapValueImpl)compositeComponentSchema).getUnboxedBooleanValue($_string_constants_0.$bString6))
+                    || array.length(strand, (ArrayValue) componentsArray) > array.length(strand, (ArrayValue) ((MapValueImpl)compositeComponentSchema).get($_string_constants_0.$bString62))) {
+                // the component count must match the schema exactly, and is never more even when truncatable
                 if (!(array.length(strand, (ArrayValue) ((MapValueImpl)compositeComponentSchema).get($_string_constants_0.$bString62)) == array.length(strand, (ArrayValue) componentsArray))) {
                     return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString225.concat((BString) ((MapValueImpl)compositeComponentSchema).getStringValue($_string_constants_0.$bString8)).concat($_string_constants_0.$bString226).concat(value.toJsonString(strand, compositeComponentSchema)).concat($_string_constants_0.$bString224).concat(compositeDataString));
                 }
             }
             else {
-                // never more components than the schema defines
-                if (array.length(strand, (ArrayValue) componentsArray) > array.length(strand, (ArrayValue) ((MapValueImpl)compositeComponentSchema).get($_string_constants_0.$bString62))) {
-                    return handleMakeErrorBStringBString(strand, $_string_constants_0.$bString225.concat((BString) ((MapValueImpl)compositeComponentSchema).getStringValue($_string_constants_0.$bString8)).concat($_string_constants_0.$bString226).concat(value.toJsonString(strand, compositeComponentSchema)).concat($_string_constants_0.$bString224).concat(compositeDataString));
-                }
                 long minimumSubcomponentCount = utils.getMinimumCompositeFields(strand, compositeComponentSchema);
                 // fewer components than the schema requires
                 if (!(array.length(strand, (ArrayValue) componentsArray) >= minimumSubcomponentCount)) {
