@@ -28,7 +28,7 @@ public class component_writer {
         BString fieldTag = (BString) ((MapValueImpl) fieldSchema).getStringValue($_string_constants_0.$bString8);
         BString segTag = (BString) ((MapValueImpl) segSchema).getStringValue($_string_constants_0.$bString8);
         if (!(componentGroup instanceof MapValue)) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString324.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, componentGroup)));
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString324.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, componentGroup)));
         }
         MapValueImpl components = (MapValueImpl) componentGroup;
         ArrayValue componentSchemas = (ArrayValue) ((MapValueImpl) fieldSchema).get($_string_constants_0.$bString62);
@@ -55,17 +55,17 @@ public class component_writer {
                 } else if (TypeChecker.checkIsType(component, $_union_type_constants.$unionType15)) {
                     componentText = utils.serializeSimpleType(strand, component, schema, -1L);
                 } else {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString337.concat(compTag).concat($_string_constants_0.$bString334).concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, component)));
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString337.concat(compTag).concat($_string_constants_0.$bString334).concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, component)));
                 }
             }
             if (component == null && compSchema.getUnboxedBooleanValue($_string_constants_0.$bString16)) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString333.concat(compTag).concat($_string_constants_0.$bString334).concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag));
+                return component_group_reader.makeError(strand, $_string_constants_0.$bString333.concat(compTag).concat($_string_constants_0.$bString334).concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag));
             }
             array.push(strand, componentTexts, componentText);
             componentIndex = MathUtils.addExact(componentIndex, 1L);
         }
         if (keyIndex < keys.length) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString326.concat(fieldTag).concat($_string_constants_0.$bString328).concat((BString) keys[keyIndex]).concat($_string_constants_0.$bString315).concat(segTag));
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString326.concat(fieldTag).concat($_string_constants_0.$bString328).concat((BString) keys[keyIndex]).concat($_string_constants_0.$bString315).concat(segTag));
         }
         // a truncatable composite leaves out the empty components at its end
         if (((MapValueImpl) fieldSchema).getUnboxedBooleanValue($_string_constants_0.$bString6)) {
@@ -84,7 +84,7 @@ public class component_writer {
         BString compTag = (BString) ((MapValueImpl) compSchema).getStringValue($_string_constants_0.$bString8);
         BString segTag = (BString) ((MapValueImpl) segSchema).getStringValue($_string_constants_0.$bString8);
         if (!(subcomponentGroup instanceof MapValue)) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString325.concat(compTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, subcomponentGroup)));
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString325.concat(compTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, subcomponentGroup)));
         }
         MapValueImpl subcomponents = (MapValueImpl) subcomponentGroup;
         ArrayValue subcomponentSchemas = (ArrayValue) ((MapValueImpl) compSchema).get($_string_constants_0.$bString13);
@@ -103,18 +103,18 @@ public class component_writer {
                 keyIndex++;
                 writtenCount = subcomponentIndex + 1;
                 if (!TypeChecker.checkIsType(subcomponent, $_union_type_constants.$unionType15)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString338.concat(subcompTag).concat($_string_constants_0.$bString336).concat(compTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, subcomponent)));
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString338.concat(subcompTag).concat($_string_constants_0.$bString336).concat(compTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, subcomponent)));
                 }
                 subcomponentText = utils.serializeSimpleType(strand, subcomponent, schema, -1L);
             }
             if (subcomponent == null && subcompSchema.getUnboxedBooleanValue($_string_constants_0.$bString16)) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString335.concat(subcompTag).concat($_string_constants_0.$bString336).concat(compTag).concat($_string_constants_0.$bString315).concat(segTag));
+                return component_group_reader.makeError(strand, $_string_constants_0.$bString335.concat(subcompTag).concat($_string_constants_0.$bString336).concat(compTag).concat($_string_constants_0.$bString315).concat(segTag));
             }
             array.push(strand, subcomponentTexts, subcomponentText);
             subcomponentIndex = MathUtils.addExact(subcomponentIndex, 1L);
         }
         if (keyIndex < keys.length) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString329.concat(compTag).concat($_string_constants_0.$bString328).concat((BString) keys[keyIndex]).concat($_string_constants_0.$bString315).concat(segTag));
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString329.concat(compTag).concat($_string_constants_0.$bString328).concat((BString) keys[keyIndex]).concat($_string_constants_0.$bString315).concat(segTag));
         }
         if (((MapValueImpl) compSchema).getUnboxedBooleanValue($_string_constants_0.$bString6)) {
             subcomponentTexts = (ArrayValue) array.slice(strand, subcomponentTexts, 0L, writtenCount);

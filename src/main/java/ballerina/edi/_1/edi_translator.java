@@ -35,7 +35,7 @@ public class edi_translator {
 
     public static Object toEdiString(Strand strand, Object msg, MapValue schema) {
         if (!TypeChecker.checkIsType(msg, new BMapType(PredefinedTypes.TYPE_JSON, false))) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString351.concat(value.toJsonString(strand, msg)));
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString351.concat(value.toJsonString(strand, msg)));
         }
         MapValueImpl context = (MapValueImpl) $_init.$typedesce$EdiContext.instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{
                 new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString30, schema)});
@@ -60,7 +60,7 @@ public class edi_translator {
             // a copy, so that resolving references leaves the caller's value as it was
             schemaJson = value.clone(strand, schema);
         } else {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString350.concat(value.toString(strand, schema)));
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString350.concat(value.toString(strand, schema)));
         }
         Object denormalized = schema_denormalizer.denormalizeSchema(strand, schemaJson);
         if (denormalized instanceof BError) {

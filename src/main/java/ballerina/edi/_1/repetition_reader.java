@@ -56,7 +56,7 @@ public class repetition_reader {
             } else {
                 elementValue = utils.convertToType(strand, element, dataType, decimalSeparator);
                 if (elementValue instanceof BError) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString283.concat(element)
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString283.concat(element)
                             .concat($_string_constants_0.$bString229).concat(value.toString(strand, dataType))
                             .concat($_string_constants_0.$bString279).concat(tag)
                             .concat($_string_constants_0.$bString282).concat(repeatText)

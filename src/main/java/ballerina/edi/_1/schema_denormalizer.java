@@ -21,7 +21,7 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 public class schema_denormalizer {
     public static Object denormalizeSchema(Strand strand, Object schema) {
         if (!TypeChecker.checkIsType(schema, new BMapType(PredefinedTypes.TYPE_JSON, false))) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString352.concat(value.toJsonString(strand, schema)));
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString352.concat(value.toJsonString(strand, schema)));
         }
         MapValueImpl schemaMap = (MapValueImpl) schema;
         if (!schemaMap.containsKey($_string_constants_0.$bString29)) {
@@ -29,13 +29,13 @@ public class schema_denormalizer {
         }
         Object defs = schemaMap.get($_string_constants_0.$bString29);
         if (!TypeChecker.checkIsType(defs, new BMapType(PredefinedTypes.TYPE_JSON, false))) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString353.concat(value.toJsonString(strand, defs)));
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString353.concat(value.toJsonString(strand, defs)));
         }
         // no segments: nothing refers to the definitions
         if (schemaMap.containsKey($_string_constants_0.$bString17)) {
             Object segments = schemaMap.get($_string_constants_0.$bString17);
             if (!TypeChecker.checkIsType(segments, $_array_type_constants.$arrayType6)) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString354.concat(value.toJsonString(strand, segments)));
+                return component_group_reader.makeError(strand, $_string_constants_0.$bString354.concat(value.toJsonString(strand, segments)));
             }
             Object denormalized = denormalizeSegments(strand, (ArrayValue) segments, (MapValue) defs);
             if (denormalized instanceof BError) {
@@ -53,21 +53,21 @@ public class schema_denormalizer {
             Object unit = segments.getRefValue(unitIndex);
             BString unitPosition = $_string_constants_0.$bString355.concat(value.toString(strand, unitIndex));
             if (!TypeChecker.checkIsType(unit, jsonMapType)) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString356).concat(value.toJsonString(strand, unit)));
+                return component_group_reader.makeError(strand, unitPosition.concat($_string_constants_0.$bString356).concat(value.toJsonString(strand, unit)));
             }
             MapValueImpl unitMap = (MapValueImpl) unit;
             if (unitMap.containsKey($_string_constants_0.$bString28)) {
                 Object ref = unitMap.get($_string_constants_0.$bString28);
                 if (!(ref instanceof BString)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString358).concat(value.toJsonString(strand, unit)));
+                    return component_group_reader.makeError(strand, unitPosition.concat($_string_constants_0.$bString358).concat(value.toJsonString(strand, unit)));
                 }
                 if (!((MapValueImpl) defs).containsKey(ref)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString357).concat((BString) ref)
+                    return component_group_reader.makeError(strand, unitPosition.concat($_string_constants_0.$bString357).concat((BString) ref)
                             .concat($_string_constants_0.$bString362).concat(value.toJsonString(strand, unit)));
                 }
                 Object definition = ((MapValueImpl) defs).get(ref);
                 if (!TypeChecker.checkIsType(definition, jsonMapType)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString359).concat((BString) ref)
+                    return component_group_reader.makeError(strand, unitPosition.concat($_string_constants_0.$bString359).concat((BString) ref)
                             .concat($_string_constants_0.$bString360).concat(value.toJsonString(strand, definition)));
                 }
                 // a copy of the definition, with the reference's own tag and occurrences over it
@@ -82,7 +82,7 @@ public class schema_denormalizer {
             } else if (unitMap.containsKey($_string_constants_0.$bString17)) {
                 Object subSegments = unitMap.get($_string_constants_0.$bString17);
                 if (!TypeChecker.checkIsType(subSegments, $_array_type_constants.$arrayType6)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, unitPosition.concat($_string_constants_0.$bString361).concat(value.toJsonString(strand, unit)));
+                    return component_group_reader.makeError(strand, unitPosition.concat($_string_constants_0.$bString361).concat(value.toJsonString(strand, unit)));
                 }
                 Object denormalized = denormalizeSegments(strand, (ArrayValue) subSegments, defs);
                 if (denormalized instanceof BError) {

@@ -54,7 +54,7 @@ public class segment_group_reader {
             while (sgContext.getUnboxedIntValue($_string_constants_0.$bString33) < array.length(strand, currentUnitSchema)) {
                 Object unit = currentUnitSchema.getRefValue(sgContext.getUnboxedIntValue($_string_constants_0.$bString33));
                 if (TypeChecker.checkIsType(unit, $_typeref_type_constants.$typeRefType$EdiUnitRef)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString253
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString253
                             .concat(value.toJsonString(strand, unit)).concat($_string_constants_0.$bString254)
                             .concat(segmentText));
                 }
@@ -127,7 +127,7 @@ public class segment_group_reader {
             if (!mapped) {
                 // the text belongs to a parent group, or to nothing at the root
                 if (rootGroup && !fixedLength) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString255.concat(segmentText));
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString255.concat(segmentText));
                 }
                 break;
             }
@@ -154,7 +154,7 @@ public class segment_group_reader {
         if (canPassOver(segGroupSchema, sgContext)) {
             return null;
         }
-        return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString266
+        return component_group_reader.makeError(strand, $_string_constants_0.$bString266
                 .concat(utils.printSegGroupMap(strand, segGroupSchema)).concat($_string_constants_0.$bString254)
                 .concat(currentText(strand, context)));
     }
@@ -163,7 +163,7 @@ public class segment_group_reader {
         if (canPassOver((MapValue) segSchema, sgContext)) {
             return null;
         }
-        return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString265
+        return component_group_reader.makeError(strand, $_string_constants_0.$bString265
                 .concat(utils.printEDIUnitMapping(strand, segSchema)).concat($_string_constants_0.$bString254)
                 .concat(currentText(strand, context)));
     }
@@ -185,7 +185,7 @@ public class segment_group_reader {
                                          MapValue context) {
         Object placed = place(strand, segment, segSchema, sgContext, $_array_type_constants.$arrayType13);
         if (placed != null) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString261
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString261
                     .concat(utils.printSegMap(strand, segSchema)).concat($_string_constants_0.$bString262)
                     .concat(value.toString(strand, placed)).concat($_string_constants_0.$bString254)
                     .concat(currentText(strand, context)));
@@ -197,7 +197,7 @@ public class segment_group_reader {
                                               MapValue sgContext, MapValue context) {
         Object placed = place(strand, segmentGroup, segGroupSchema, sgContext, $_array_type_constants.$arrayType15);
         if (placed != null) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString263
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString263
                     .concat(utils.printSegGroupMap(strand, segGroupSchema)).concat($_string_constants_0.$bString262)
                     .concat(value.toString(strand, placed)).concat($_string_constants_0.$bString264)
                     .concat(value.toJsonString(strand, segmentGroup)));
@@ -245,7 +245,7 @@ public class segment_group_reader {
             MapValueImpl unit = (MapValueImpl) units.getRefValue(i);
             if (unit.getUnboxedIntValue($_string_constants_0.$bString21) > 0
                     && !segmentGroup.containsKey(unit.get($_string_constants_0.$bString8))) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString267
+                return component_group_reader.makeError(strand, $_string_constants_0.$bString267
                         .concat(utils.printEDIUnitMapping(strand, unit)).concat($_string_constants_0.$bString264)
                         .concat(value.toJsonString(strand, segmentGroup)));
             }

@@ -25,7 +25,7 @@ public class segment_group_writer {
             MapValueImpl unitSchema = (MapValueImpl) unitSchemas.getRefValue(unitIndex);
             unitIndex = MathUtils.addExact(unitIndex, 1L);
             if (TypeChecker.checkIsType(unitSchema, $_typeref_type_constants.$typeRefType$EdiUnitRef)) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString300.concat(value.toJsonString(strand, unitSchema)));
+                return component_group_reader.makeError(strand, $_string_constants_0.$bString300.concat(value.toJsonString(strand, unitSchema)));
             }
             BString tag = (BString) unitSchema.getStringValue($_string_constants_0.$bString8);
             if (keyIndex >= keys.length || !TypeChecker.isEqual(keys[keyIndex], tag)) {
@@ -37,13 +37,13 @@ public class segment_group_writer {
                 if (keyIndex < keys.length) {
                     message = message.concat($_string_constants_0.$bString303).concat((BString) keys[keyIndex]);
                 }
-                return component_group_reader.handleMakeErrorBStringBString(strand, message);
+                return component_group_reader.makeError(strand, message);
             }
             keyIndex++;
             Object unit = segGroup.get(tag);
             if (unitSchema.getUnboxedIntValue($_string_constants_0.$bString22) == 1) {
                 if (!(unit instanceof MapValue)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString305.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, unit)));
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString305.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, unit)));
                 }
                 Object written = writeUnit(strand, (MapValue) unit, unitSchema, context);
                 if (written instanceof BError) {
@@ -52,20 +52,20 @@ public class segment_group_writer {
                 continue;
             }
             if (!(unit instanceof ArrayValue)) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString307.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, unit)));
+                return component_group_reader.makeError(strand, $_string_constants_0.$bString307.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, unit)));
             }
             ArrayValue occurrences = (ArrayValue) unit;
             long count = array.length(strand, occurrences);
             long minOccurances = unitSchema.getUnboxedIntValue($_string_constants_0.$bString21);
             long maxOccurances = unitSchema.getUnboxedIntValue($_string_constants_0.$bString22);
             if (count < minOccurances || (maxOccurances != -1 && count > maxOccurances)) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString308.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString309).concat(value.toString(strand, minOccurances)).concat($_string_constants_0.$bString310).concat(value.toString(strand, maxOccurances)).concat($_string_constants_0.$bString311).concat(value.toString(strand, count)));
+                return component_group_reader.makeError(strand, $_string_constants_0.$bString308.concat(tag).concat($_string_constants_0.$bString302).concat(groupTag).concat($_string_constants_0.$bString309).concat(value.toString(strand, minOccurances)).concat($_string_constants_0.$bString310).concat(value.toString(strand, maxOccurances)).concat($_string_constants_0.$bString311).concat(value.toString(strand, count)));
             }
             long occurrenceIndex = 0;
             while (occurrenceIndex < count) {
                 Object occurrence = occurrences.getRefValue(occurrenceIndex);
                 if (!(occurrence instanceof MapValue)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString312.concat(tag).concat($_string_constants_0.$bString313).concat(value.toString(strand, occurrenceIndex)).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, occurrence)));
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString312.concat(tag).concat($_string_constants_0.$bString313).concat(value.toString(strand, occurrenceIndex)).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, occurrence)));
                 }
                 Object written = writeUnit(strand, (MapValue) occurrence, unitSchema, context);
                 if (written instanceof BError) {
@@ -76,7 +76,7 @@ public class segment_group_writer {
         }
         // input keys left over are not units of the group, or not in its order
         if (keyIndex < keys.length) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString304.concat((BString) keys[keyIndex]).concat($_string_constants_0.$bString302).concat(groupTag));
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString304.concat((BString) keys[keyIndex]).concat($_string_constants_0.$bString302).concat(groupTag));
         }
         return null;
     }

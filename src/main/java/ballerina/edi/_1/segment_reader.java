@@ -64,7 +64,7 @@ public class segment_reader {
             BString trimmedText = string.trim(strand, fieldText);
             if (string.length(strand, trimmedText) == 0) {
                 if (fieldSchema.getUnboxedBooleanValue($_string_constants_0.$bString16)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString273.concat(tag)
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString273.concat(tag)
                             .concat($_string_constants_0.$bString251).concat(code)
                             .concat($_string_constants_0.$bString254).concat(segmentDesc));
                 }
@@ -81,7 +81,7 @@ public class segment_reader {
                 long max = ((MapValueImpl) length).getUnboxedIntValue($_string_constants_0.$bString27);
                 long textLength = string.length(strand, trimmedText);
                 if (textLength < min || (max != -1 && textLength > max)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString274.concat(tag)
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString274.concat(tag)
                             .concat($_string_constants_0.$bString251).concat(code)
                             .concat($_string_constants_0.$bString275).concat(value.toString(strand, textLength))
                             .concat($_string_constants_0.$bString276).concat(value.toString(strand, min))
@@ -102,7 +102,7 @@ public class segment_reader {
                 fieldValue = utils.convertToType(strand, fieldText, dataType,
                         delimiters.get($_string_constants_0.$bString20));
                 if (fieldValue instanceof BError) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString278.concat(fieldText)
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString278.concat(fieldText)
                             .concat($_string_constants_0.$bString229).concat(value.toString(strand, dataType))
                             .concat($_string_constants_0.$bString279).concat(tag)
                             .concat($_string_constants_0.$bString251).concat(code)
@@ -113,7 +113,7 @@ public class segment_reader {
             }
             if (fieldValue instanceof BError) {
                 // repeat and composite errors get the segment text they come from
-                return component_group_reader.handleMakeErrorBStringBString(strand, error.message(strand, (ErrorValue) fieldValue)
+                return component_group_reader.makeError(strand, error.message(strand, (ErrorValue) fieldValue)
                         .concat($_string_constants_0.$bString254).concat(segmentDesc));
             }
             MapUtils.handleMapStore(segmentOut, tag, fieldValue);
@@ -129,7 +129,7 @@ public class segment_reader {
     // a count that breaks the schema: head, what is counted, expected and found counts, and the text read
     static ErrorValue countError(Strand strand, BString head, BString code, BString countLabel,
                                  long expected, long found, BString textLabel, BString text) {
-        return component_group_reader.handleMakeErrorBStringBString(strand, head.concat(code).concat(countLabel)
+        return component_group_reader.makeError(strand, head.concat(code).concat(countLabel)
                 .concat(value.toString(strand, expected)).concat($_string_constants_0.$bString222)
                 .concat(value.toString(strand, found)).concat(textLabel).concat(text));
     }

@@ -44,7 +44,7 @@ public class segment_writer {
             Object fieldValue = ((MapValueImpl) seg).get(fieldTag);
             if (fieldValue == null) {
                 if (fieldSchema.getUnboxedBooleanValue($_string_constants_0.$bString16)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString314.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag));
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString314.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag));
                 }
                 segLine = segLine.concat(utils.addPadding(strand, $_string_constants_0.$bString40, fieldLength));
                 continue;
@@ -73,7 +73,7 @@ public class segment_writer {
         BString fieldText;
         if (fieldSchema.getUnboxedBooleanValue($_string_constants_0.$bString23)) {
             if (!(fieldValue instanceof ArrayValue)) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString316.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, fieldValue)));
+                return component_group_reader.makeError(strand, $_string_constants_0.$bString316.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, fieldValue)));
             }
             ArrayValue elements = (ArrayValue) fieldValue;
             ArrayValue elementTexts = new ArrayValueImpl($_array_type_constants.$arrayType5, new BListInitialValueEntry[0]);
@@ -90,7 +90,7 @@ public class segment_writer {
                 } else if (TypeChecker.checkIsType(element, $_union_type_constants.$unionType15)) {
                     elementText = utils.serializeSimpleType(strand, element, schema, -1L);
                 } else {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString317.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, element)));
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString317.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, element)));
                 }
                 array.push(strand, elementTexts, elementText);
             }
@@ -105,12 +105,12 @@ public class segment_writer {
         } else if (TypeChecker.checkIsType(fieldValue, $_typeref_type_constants.$typeRefType$SimpleType)) {
             fieldText = utils.serializeSimpleType(strand, fieldValue, schema, fieldLength);
         } else {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString317.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, fieldValue)));
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString317.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, fieldValue)));
         }
         long textLength = string.length(strand, fieldText);
         // a fixed-length field cannot hold a longer text
         if (fieldLength > 0 && textLength > fieldLength) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString322.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString323).concat(value.toString(strand, fieldLength)).concat($_string_constants_0.$bString319).concat(fieldText));
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString322.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString323).concat(value.toString(strand, fieldLength)).concat($_string_constants_0.$bString319).concat(fieldText));
         }
         Object length = fieldSchema.get($_string_constants_0.$bString24);
         // a Range bounds the text of a non-empty field
@@ -118,7 +118,7 @@ public class segment_writer {
             long min = ((MapValueImpl) length).getUnboxedIntValue($_string_constants_0.$bString26);
             long max = ((MapValueImpl) length).getUnboxedIntValue($_string_constants_0.$bString27);
             if (textLength < min || (max != -1 && textLength > max)) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString318.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString319).concat(fieldText).concat($_string_constants_0.$bString320).concat(value.toString(strand, min)).concat($_string_constants_0.$bString321).concat(value.toString(strand, max)));
+                return component_group_reader.makeError(strand, $_string_constants_0.$bString318.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString319).concat(fieldText).concat($_string_constants_0.$bString320).concat(value.toString(strand, min)).concat($_string_constants_0.$bString321).concat(value.toString(strand, max)));
             }
         }
         return fieldText;

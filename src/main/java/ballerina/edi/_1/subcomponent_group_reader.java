@@ -72,7 +72,7 @@ public class subcomponent_group_reader {
             if (string.length(strand, trimmedText) == 0) {
                 // a required subcomponent must not be empty
                 if (subcomponentSchema.getUnboxedBooleanValue($_string_constants_0.$bString16)) {
-                    return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString290.concat(tag)
+                    return component_group_reader.makeError(strand, $_string_constants_0.$bString290.concat(tag)
                             .concat($_string_constants_0.$bString289).concat(scGroupText));
                 }
                 if (preserveEmptyFields) {
@@ -83,7 +83,7 @@ public class subcomponent_group_reader {
             }
             Object converted = utils.convertToType(strand, text, dataType, delimiters.get($_string_constants_0.$bString20));
             if (converted instanceof BError) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString291.concat(text)
+                return component_group_reader.makeError(strand, $_string_constants_0.$bString291.concat(text)
                         .concat($_string_constants_0.$bString229).concat(value.toString(strand, dataType))
                         .concat($_string_constants_0.$bString292).concat(tag)
                         .concat($_string_constants_0.$bString289).concat(scGroupText)

@@ -33,7 +33,7 @@ public class utils {
         }
         boolean isInt = TypeChecker.isEqual(dataType, $_string_constants_0.$bString2);
         if (!isInt && !TypeChecker.isEqual(dataType, $_string_constants_0.$bString1)) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString243
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString243
                     .concat(value.toString(strand, dataType)));
         }
         if (decimalSeparator instanceof BString && !TypeChecker.isEqual(decimalSeparator, $_string_constants_0.$bString39)) {
@@ -84,7 +84,7 @@ public class utils {
             }
         }
         if (!TypeChecker.checkIsType(unitSchema, $_typeref_type_constants.$typeRefType$EdiSegSchema)) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString252
+            return component_group_reader.makeError(strand, $_string_constants_0.$bString252
                     .concat(value.toJsonString(strand, unitSchema)).concat($_string_constants_0.$bString254)
                     .concat(segmentText));
         }
@@ -97,7 +97,7 @@ public class utils {
             long startIndex = (Long) fieldSchema.get($_string_constants_0.$bString25);
             Object length = fieldSchema.get($_string_constants_0.$bString24);
             if (!(length instanceof Long) || startIndex < 1 || (Long) length < 0) {
-                return component_group_reader.handleMakeErrorBStringBString(strand, $_string_constants_0.$bString250
+                return component_group_reader.makeError(strand, $_string_constants_0.$bString250
                         .concat((BString) fieldSchema.getStringValue($_string_constants_0.$bString8))
                         .concat($_string_constants_0.$bString251)
                         .concat((BString) segSchema.getStringValue($_string_constants_0.$bString14))
@@ -114,7 +114,7 @@ public class utils {
         BString preparedText = prepareToSplit(strand, text, delimiter);
         Object re = regexp.fromString(strand, validateDelimiter(strand, delimiter));
         if (re instanceof BError) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, ((ErrorValue) re).getErrorMessage());
+            return component_group_reader.makeError(strand, ((ErrorValue) re).getErrorMessage());
         }
         return regexp.split(strand, re, preparedText);
     }
@@ -123,7 +123,7 @@ public class utils {
     public static Object splitSegments(Strand strand, BString text, BString delimiter) {
         Object re = regexp.fromString(strand, validateDelimiter(strand, delimiter));
         if (re instanceof BError) {
-            return component_group_reader.handleMakeErrorBStringBString(strand, ((ErrorValue) re).getErrorMessage());
+            return component_group_reader.makeError(strand, ((ErrorValue) re).getErrorMessage());
         }
         ArrayValue pieces = regexp.split(strand, re, text);
         ArrayValue segments = new ArrayValueImpl($_array_type_constants.$arrayType5, new BListInitialValueEntry[0]);
