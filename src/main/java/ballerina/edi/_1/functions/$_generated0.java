@@ -6,8 +6,6 @@ import ballerina.edi._1.constants.$_string_constants_0;
 import ballerina.edi._1.constants.$_typeref_type_constants;
 import ballerina.edi._1.constants.$_union_type_constants;
 
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -18,7 +16,6 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.LinkedHashSet;
@@ -28,103 +25,74 @@ import java.util.Set;
 public class $_generated0 {
 
     public static ArrayValue $EdiContext_$rec$EdiContext$rec$ediText(Strand strand) {
-        long tempLong = 0L;
-        Object tempRef = null;
-        long tempLong2 = -1L;
-        return new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[])(new ListInitialValueEntry[(int)0L]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0]);
     }
 
     public static long $EdiContext_$rec$EdiContext$rec$rawIndex(Strand strand) {
-        long tempLong = 0L;
         return 0L;
     }
 
     public static BString $EdiSchema_$rec$EdiSchema$rec$tag(Strand strand) {
-        Object tempRef = null;
         return $_string_constants_0.$bString218;
     }
 
     public static ArrayValue $EdiSchema_$rec$EdiSchema$rec$ignoreSegments(Strand strand) {
-        long tempLong = 0L;
-        Object tempRef = null;
-        long tempLong2 = -1L;
-        return new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[])(new ListInitialValueEntry[(int)0L]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0]);
     }
 
     public static boolean $EdiSchema_$rec$EdiSchema$rec$preserveEmptyFields(Strand strand) {
-        int tempFlag = 0;
         return true;
     }
 
     public static boolean $EdiSchema_$rec$EdiSchema$rec$includeSegmentCode(Strand strand) {
-        int tempFlag = 0;
         return true;
     }
 
     public static ArrayValue $EdiSchema_$rec$EdiSchema$rec$segments(Strand strand) {
-        long tempLong = 0L;
-        Object tempRef = null;
-        long tempLong2 = -1L;
-        return new ArrayValueImpl($_array_type_constants.$arrayType4, (BListInitialValueEntry[])(new ListInitialValueEntry[(int)0L]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
     }
 
     public static MapValue $EdiSchema_$rec$EdiSchema$rec$segmentDefinitions(Strand strand) {
-        Object tempRef = null;
-        Object tempRef2 = null;
-        return (MapValue)((TypedescValue)(new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$EdiSegSchema, false), new MapValue[0]))).instantiate(strand, (BInitialValueEntry[])(new BMapInitialValueEntry[(int)0L]));
+        return (MapValue) new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$EdiSegSchema, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
     }
 
     public static BString $$anonType$delimiters$EdiSchema$_0_$rec$$anonType$delimiters$EdiSchema$_0$rec$subcomponent(Strand strand) {
-        Object tempRef = null;
         return $_string_constants_0.$bString219;
     }
 
     public static BString $$anonType$delimiters$EdiSchema$_0_$rec$$anonType$delimiters$EdiSchema$_0$rec$repetition(Strand strand) {
-        Object tempRef = null;
         return $_string_constants_0.$bString219;
     }
 
     public static boolean $EdiSegSchema_$rec$EdiSegSchema$rec$truncatable(Strand strand) {
-        int tempFlag = 0;
         return true;
     }
 
     public static long $EdiSegSchema_$rec$EdiSegSchema$rec$minOccurances(Strand strand) {
-        long tempLong = 0L;
         return 0L;
     }
 
     public static long $EdiSegSchema_$rec$EdiSegSchema$rec$maxOccurances(Strand strand) {
-        long tempLong = 0L;
         return 1L;
     }
 
     public static ArrayValue $EdiSegSchema_$rec$EdiSegSchema$rec$fields(Strand strand) {
-        long tempLong = 0L;
-        Object tempRef = null;
-        long tempLong2 = -1L;
-        return new ArrayValueImpl($_array_type_constants.$arrayType3, (BListInitialValueEntry[])(new ListInitialValueEntry[(int)0L]), $_init.$typedesce$EdiFieldSchema);
+        return new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[0], $_init.$typedesce$EdiFieldSchema);
     }
 
     public static boolean $EdiFieldSchema_$rec$EdiFieldSchema$rec$repeat(Strand strand) {
-        int tempFlag = 0;
         return false;
     }
 
     public static boolean $EdiFieldSchema_$rec$EdiFieldSchema$rec$required(Strand strand) {
-        int tempFlag = 0;
         return false;
     }
 
     public static boolean $EdiFieldSchema_$rec$EdiFieldSchema$rec$truncatable(Strand strand) {
-        int tempFlag = 0;
         return true;
     }
 
     public static Object $EdiFieldSchema_$rec$EdiFieldSchema$rec$dataType(Strand strand) {
-        Object tempRef = null;
-        Object tempRef2 = null;
-        Object tempRef3 = null;
         BString value = $_string_constants_0.$bString3;
         Set values = new LinkedHashSet();
         values.add($_string_constants_0.$bString3);
@@ -132,51 +100,34 @@ public class $_generated0 {
     }
 
     public static long $EdiFieldSchema_$rec$EdiFieldSchema$rec$startIndex(Strand strand) {
-        long tempLong = 0L;
-        long tempLong2 = 0L;
         return -1L;
     }
 
     public static Object $EdiFieldSchema_$rec$EdiFieldSchema$rec$length(Strand strand) {
-        Object tempRef = null;
-        long tempLong = 0L;
-        long tempLong2 = 0L;
-        Object tempRef2 = null;
         return TypeChecker.checkCast(-1L, $_union_type_constants.$unionType1);
     }
 
     public static ArrayValue $EdiFieldSchema_$rec$EdiFieldSchema$rec$components(Strand strand) {
-        long tempLong = 0L;
-        Object tempRef = null;
-        long tempLong2 = -1L;
-        return new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[])(new ListInitialValueEntry[(int)0L]), $_init.$typedesce$EdiComponentSchema);
+        return new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0], $_init.$typedesce$EdiComponentSchema);
     }
 
     public static long $Range_$rec$Range$rec$min(Strand strand) {
-        long tempLong = 0L;
         return 0L;
     }
 
     public static long $Range_$rec$Range$rec$max(Strand strand) {
-        long tempLong = 0L;
-        long tempLong2 = 0L;
         return -1L;
     }
 
     public static boolean $EdiComponentSchema_$rec$EdiComponentSchema$rec$required(Strand strand) {
-        int tempFlag = 0;
         return false;
     }
 
     public static boolean $EdiComponentSchema_$rec$EdiComponentSchema$rec$truncatable(Strand strand) {
-        int tempFlag = 0;
         return true;
     }
 
     public static Object $EdiComponentSchema_$rec$EdiComponentSchema$rec$dataType(Strand strand) {
-        Object tempRef = null;
-        Object tempRef2 = null;
-        Object tempRef3 = null;
         BString value = $_string_constants_0.$bString3;
         Set values = new LinkedHashSet();
         values.add($_string_constants_0.$bString3);
@@ -184,21 +135,14 @@ public class $_generated0 {
     }
 
     public static ArrayValue $EdiComponentSchema_$rec$EdiComponentSchema$rec$subcomponents(Strand strand) {
-        long tempLong = 0L;
-        Object tempRef = null;
-        long tempLong2 = -1L;
-        return new ArrayValueImpl($_array_type_constants.$arrayType1, (BListInitialValueEntry[])(new ListInitialValueEntry[(int)0L]), $_init.$typedesce$EdiSubcomponentSchema);
+        return new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0], $_init.$typedesce$EdiSubcomponentSchema);
     }
 
     public static boolean $EdiSubcomponentSchema_$rec$EdiSubcomponentSchema$rec$required(Strand strand) {
-        int tempFlag = 0;
         return false;
     }
 
     public static Object $EdiSubcomponentSchema_$rec$EdiSubcomponentSchema$rec$dataType(Strand strand) {
-        Object tempRef = null;
-        Object tempRef2 = null;
-        Object tempRef3 = null;
         BString value = $_string_constants_0.$bString3;
         Set values = new LinkedHashSet();
         values.add($_string_constants_0.$bString3);
@@ -206,41 +150,31 @@ public class $_generated0 {
     }
 
     public static long $EdiSegGroupSchema_$rec$EdiSegGroupSchema$rec$minOccurances(Strand strand) {
-        long tempLong = 0L;
         return 0L;
     }
 
     public static long $EdiSegGroupSchema_$rec$EdiSegGroupSchema$rec$maxOccurances(Strand strand) {
-        long tempLong = 0L;
         return 1L;
     }
 
     public static ArrayValue $EdiSegGroupSchema_$rec$EdiSegGroupSchema$rec$segments(Strand strand) {
-        long tempLong = 0L;
-        Object tempRef = null;
-        long tempLong2 = -1L;
-        return new ArrayValueImpl($_array_type_constants.$arrayType0, (BListInitialValueEntry[])(new ListInitialValueEntry[(int)0L]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
     }
 
     public static long $EdiUnitRef_$rec$EdiUnitRef$rec$minOccurances(Strand strand) {
-        long tempLong = 0L;
         return 0L;
     }
 
     public static long $EdiUnitRef_$rec$EdiUnitRef$rec$maxOccurances(Strand strand) {
-        long tempLong = 0L;
         return 1L;
     }
 
     public static long $SegmentGroupContext_$rec$SegmentGroupContext$rec$schemaIndex(Strand strand) {
-        long tempLong = 0L;
         return 0L;
     }
 
     public static MapValue $SegmentGroupContext_$rec$SegmentGroupContext$rec$segmentGroup(Strand strand) {
-        Object tempRef = null;
-        Object tempRef2 = null;
-        return (MapValue)$_init.$typedesce$EdiSegmentGroup.instantiate(strand, (BInitialValueEntry[])(new BMapInitialValueEntry[(int)0L]));
+        return (MapValue) $_init.$typedesce$EdiSegmentGroup.instantiate(strand, new BMapInitialValueEntry[0]);
     }
 
 }
