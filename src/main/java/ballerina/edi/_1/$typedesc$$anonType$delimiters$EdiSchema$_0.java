@@ -29,9 +29,8 @@ public class $typedesc$$anonType$delimiters$EdiSchema$_0 extends TypedescValueIm
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$$anonType$delimiters$EdiSchema$_0(this));
-        MapValue[] closures = super.closures;
-        (($value$$anonType$delimiters$EdiSchema$_0) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$$anonType$delimiters$EdiSchema$_0 instant = new $value$$anonType$delimiters$EdiSchema$_0(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }

@@ -29,9 +29,8 @@ public class $typedesc$EdiComponentSchema extends TypedescValueImpl implements T
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$EdiComponentSchema(this));
-        MapValue[] closures = super.closures;
-        (($value$EdiComponentSchema) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$EdiComponentSchema instant = new $value$EdiComponentSchema(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }

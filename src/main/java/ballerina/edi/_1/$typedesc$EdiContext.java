@@ -29,9 +29,8 @@ public class $typedesc$EdiContext extends TypedescValueImpl implements TypedescV
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$EdiContext(this));
-        MapValue[] closures = super.closures;
-        (($value$EdiContext) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$EdiContext instant = new $value$EdiContext(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }

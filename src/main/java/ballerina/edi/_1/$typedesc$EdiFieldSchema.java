@@ -29,9 +29,8 @@ public class $typedesc$EdiFieldSchema extends TypedescValueImpl implements Typed
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$EdiFieldSchema(this));
-        MapValue[] closures = super.closures;
-        (($value$EdiFieldSchema) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$EdiFieldSchema instant = new $value$EdiFieldSchema(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }

@@ -29,9 +29,8 @@ public class $typedesc$EdiSchema extends TypedescValueImpl implements TypedescVa
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$EdiSchema(this));
-        MapValue[] closures = super.closures;
-        (($value$EdiSchema) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$EdiSchema instant = new $value$EdiSchema(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }

@@ -29,9 +29,8 @@ public class $typedesc$EdiSegGroupSchema extends TypedescValueImpl implements Ty
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$EdiSegGroupSchema(this));
-        MapValue[] closures = super.closures;
-        (($value$EdiSegGroupSchema) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$EdiSegGroupSchema instant = new $value$EdiSegGroupSchema(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }

@@ -29,9 +29,8 @@ public class $typedesc$EdiSegSchema extends TypedescValueImpl implements Typedes
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$EdiSegSchema(this));
-        MapValue[] closures = super.closures;
-        (($value$EdiSegSchema) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$EdiSegSchema instant = new $value$EdiSegSchema(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }

@@ -29,9 +29,8 @@ public class $typedesc$EdiSegmentGroup extends TypedescValueImpl implements Type
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$EdiSegmentGroup(this));
-        MapValue[] closures = super.closures;
-        (($value$EdiSegmentGroup) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$EdiSegmentGroup instant = new $value$EdiSegmentGroup(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }

@@ -29,9 +29,8 @@ public class $typedesc$EdiSubcomponentSchema extends TypedescValueImpl implement
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$EdiSubcomponentSchema(this));
-        MapValue[] closures = super.closures;
-        (($value$EdiSubcomponentSchema) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$EdiSubcomponentSchema instant = new $value$EdiSubcomponentSchema(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }

@@ -29,9 +29,8 @@ public class $typedesc$EdiUnitRef extends TypedescValueImpl implements TypedescV
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$EdiUnitRef(this));
-        MapValue[] closures = super.closures;
-        (($value$EdiUnitRef) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$EdiUnitRef instant = new $value$EdiUnitRef(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }

@@ -29,9 +29,8 @@ public class $typedesc$Range extends TypedescValueImpl implements TypedescValue 
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$Range(this));
-        MapValue[] closures = super.closures;
-        (($value$Range) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$Range instant = new $value$Range(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }

@@ -29,9 +29,8 @@ public class $typedesc$SegmentGroupContext extends TypedescValueImpl implements 
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        Object instant = (new $value$SegmentGroupContext(this));
-        MapValue[] closures = super.closures;
-        (($value$SegmentGroupContext) instant).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        $value$SegmentGroupContext instant = new $value$SegmentGroupContext(this);
+        instant.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return instant;
     }
 }
