@@ -71,8 +71,7 @@ public final class $value$$anonType$delimiters$EdiSchema$_0<K, V> extends MapVal
 
     @Override
     public BString getStringValue(BString key) {
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (key.getValue()) {
             case "component":
                 return this.component;
             case "subcomponent":

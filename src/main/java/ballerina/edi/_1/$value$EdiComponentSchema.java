@@ -79,8 +79,7 @@ public final class $value$EdiComponentSchema<K, V> extends MapValueImpl<K, V> im
     }
 
     public Boolean getBooleanValue(BString key) {
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (key.getValue()) {
             case "truncatable":
                 return this.truncatable;
             case "required":
@@ -93,8 +92,7 @@ public final class $value$EdiComponentSchema<K, V> extends MapValueImpl<K, V> im
 
     @Override
     public BString getStringValue(BString key) {
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (key.getValue()) {
             case "tag":
                 return this.tag;
             default:
@@ -105,8 +103,7 @@ public final class $value$EdiComponentSchema<K, V> extends MapValueImpl<K, V> im
 
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (key.getValue()) {
             case "truncatable":
                 return this.truncatable;
             case "required":
@@ -214,9 +211,7 @@ public final class $value$EdiComponentSchema<K, V> extends MapValueImpl<K, V> im
 
     @Override
     public int size() {
-        int i = super.size();
-        i += 5;
-        return i;
+        return super.size() + 5;
     }
 
     @Override

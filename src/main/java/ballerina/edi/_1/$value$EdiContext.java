@@ -65,10 +65,9 @@ public final class $value$EdiContext<K, V> extends MapValueImpl<K, V> implements
     }
 
     public Long getIntValue(BString key) {
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (key.getValue()) {
             case "rawIndex":
-                return (Long) (this.rawIndex);
+                return this.rawIndex;
             default:
                 break;
         }
@@ -77,8 +76,7 @@ public final class $value$EdiContext<K, V> extends MapValueImpl<K, V> implements
 
     @Override
     public long getUnboxedIntValue(BString key) {
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (key.getValue()) {
             case "rawIndex":
                 return this.rawIndex;
             default:
@@ -96,17 +94,17 @@ public final class $value$EdiContext<K, V> extends MapValueImpl<K, V> implements
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "ediText":
-                ArrayValue oldValue = this.ediText;
+                ArrayValue previousEdiText = this.ediText;
                 this.ediText = (ArrayValue) value;
-                return oldValue;
+                return previousEdiText;
             case "schema":
-                MapValue oldValue2 = this.schema;
+                MapValue previousSchema = this.schema;
                 this.schema = (MapValueImpl) value;
-                return oldValue2;
+                return previousSchema;
             case "rawIndex":
-                long oldValue3 = (long) this.rawIndex;
+                long previousRawIndex = this.rawIndex;
                 this.rawIndex = TypeChecker.anyToInt(value);
-                return oldValue3;
+                return previousRawIndex;
             default:
                 break;
         }
@@ -166,9 +164,7 @@ public final class $value$EdiContext<K, V> extends MapValueImpl<K, V> implements
 
     @Override
     public int size() {
-        int i = super.size();
-        i += 3;
-        return i;
+        return super.size() + 3;
     }
 
     @Override

@@ -94,35 +94,35 @@ public final class $value$EdiFieldSchema<K, V> extends MapValueImpl<K, V> implem
     protected Object putValue(java.lang.String keyString, Object key, Object value) {
         switch (keyString) {
             case "tag":
-                BString tag = (BString)this.tag;
+                BString tag = this.tag;
                 this.tag = (BString) value;                
                 return tag;
             case "repeat":
-                Boolean repeat = (Boolean)this.repeat;
+                Boolean repeat = this.repeat;
                 this.repeat = (boolean) value;                
                 return repeat;
             case "required":
-                Boolean required = (Boolean)this.required;
+                Boolean required = this.required;
                 this.required = (boolean) value;                
                 return required;
             case "truncatable":
-                Boolean truncatable = (Boolean)this.truncatable;
+                Boolean truncatable = this.truncatable;
                 this.truncatable = (boolean) value;                
                 return truncatable;
             case "dataType":
-                Object dataType = (Object)this.dataType;
+                Object dataType = this.dataType;
                 this.dataType = value;                
                 return dataType;
             case "startIndex":
-                Long startIndex = (Long)this.startIndex;
+                Long startIndex = this.startIndex;
                 this.startIndex = TypeChecker.anyToInt(value);                
                 return startIndex;
             case "length":
-                Object length = (Object)this.length;
+                Object length = this.length;
                 this.length = value;                
                 return length;
             case "components":
-                ArrayValue components = (ArrayValue)this.components;
+                ArrayValue components = this.components;
                 this.components = (ArrayValue) value;                
                 return components;
             default:

@@ -78,35 +78,35 @@ public final class $value$EdiSchema<K, V> extends MapValueImpl<K, V> implements 
     protected Object putValue(java.lang.String keyString, Object key, Object value) {
         switch (keyString) {
             case "name":
-                BString name = (BString)this.name;
+                BString name = this.name;
                 this.name = (BString) value;                
                 return name;
             case "tag":
-                BString tag = (BString)this.tag;
+                BString tag = this.tag;
                 this.tag = (BString) value;                
                 return tag;
             case "delimiters":
-                MapValue delimiters = (MapValue)this.delimiters;
+                MapValue delimiters = this.delimiters;
                 this.delimiters = (MapValueImpl) value;                
                 return delimiters;
             case "ignoreSegments":
-                ArrayValue ignoreSegments = (ArrayValue)this.ignoreSegments;
+                ArrayValue ignoreSegments = this.ignoreSegments;
                 this.ignoreSegments = (ArrayValue) value;                
                 return ignoreSegments;
             case "preserveEmptyFields":
-                Boolean preserveEmptyFields = (Boolean)this.preserveEmptyFields;
+                Boolean preserveEmptyFields = this.preserveEmptyFields;
                 this.preserveEmptyFields = (boolean) value;                
                 return preserveEmptyFields;
             case "includeSegmentCode":
-                Boolean includeSegmentCode = (Boolean)this.includeSegmentCode;
+                Boolean includeSegmentCode = this.includeSegmentCode;
                 this.includeSegmentCode = (boolean) value;                
                 return includeSegmentCode;
             case "segments":
-                ArrayValue segments = (ArrayValue)this.segments;
+                ArrayValue segments = this.segments;
                 this.segments = (ArrayValue) value;                
                 return segments;
             case "segmentDefinitions":
-                MapValue segmentDefinitions = (MapValue)this.segmentDefinitions;
+                MapValue segmentDefinitions = this.segmentDefinitions;
                 this.segmentDefinitions = (MapValueImpl) value;                
                 return segmentDefinitions;
             default:

@@ -70,19 +70,19 @@ public final class $value$EdiSegGroupSchema<K, V> extends MapValueImpl<K, V> imp
     protected Object putValue(java.lang.String keyString, Object key, Object value) {
         switch (keyString) {
             case "tag":
-                BString tag = (BString)this.tag;
+                BString tag = this.tag;
                 this.tag = (BString) value;                
                 return tag;
             case "minOccurances":
-                Long minOccurances = (Long)this.minOccurances;
+                Long minOccurances = this.minOccurances;
                 this.minOccurances = TypeChecker.anyToInt(value);                
                 return minOccurances;
             case "maxOccurances":
-                Long maxOccurances = (Long)this.maxOccurances;
+                Long maxOccurances = this.maxOccurances;
                 this.maxOccurances = TypeChecker.anyToInt(value);                
                 return maxOccurances;
             case "segments":
-                ArrayValue segments = (ArrayValue)this.segments;
+                ArrayValue segments = this.segments;
                 this.segments = (ArrayValue) value;                
                 return segments;
             default:

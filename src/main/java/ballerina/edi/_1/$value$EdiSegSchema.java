@@ -133,9 +133,9 @@ public final  class $value$EdiSegSchema<K,V> extends MapValueImpl<K,V> implement
     private void addEntry(LinkedHashSet entries) {
         entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("code"), this.code));
         entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("tag"), this.tag));
-        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("truncatable"), (Boolean) this.truncatable));
-        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("minOccurances"), (Long) this.minOccurances));
-        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("maxOccurances"), (Long) this.maxOccurances));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("truncatable"), this.truncatable));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("minOccurances"), this.minOccurances));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("maxOccurances"), this.maxOccurances));
         entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("fields"), this.fields));
     }
     @Override
@@ -164,7 +164,7 @@ public final  class $value$EdiSegSchema<K,V> extends MapValueImpl<K,V> implement
     @Override
     public Collection<V> values() {
         ArrayList list = new ArrayList();
-        this.values((Collection)list);
+        this.values(list);
         list.addAll(super.values());
         return list;
     }
@@ -178,9 +178,7 @@ public final  class $value$EdiSegSchema<K,V> extends MapValueImpl<K,V> implement
     }
     @Override
     public int size() {
-        int baseSize = super.size();
-        int size = baseSize + 6;
-        return size;
+        return super.size() + 6;
     }
 
     @Override

@@ -15,17 +15,13 @@ import java.util.Set;
 
 public final  class $value$EdiSegmentGroup<K,V> extends MapValueImpl<K,V> implements MapValue<K,V> {
     @Override
-    public V get(Object o) {
-        BString key = (BString) o;
-        String name = key.getValue();
-        return super.get(o);
+    public V get(Object key) {
+        return super.get(key);
     }
 
     @Override
-    protected V putValue(K o, V value) {
-        BString key = (BString) o;
-        String name = key.getValue();
-        return super.putValue(o, value);
+    protected V putValue(K key, V value) {
+        return super.putValue(key, value);
     }
 
     @Override
@@ -35,10 +31,8 @@ public final  class $value$EdiSegmentGroup<K,V> extends MapValueImpl<K,V> implem
         return entries;
     }
     @Override
-    public boolean containsKey(Object o) {
-        BString key = (BString) o;
-        String name = key.getValue();
-        return super.containsKey(o);
+    public boolean containsKey(Object key) {
+        return super.containsKey(key);
     }
 
     @Override
@@ -49,9 +43,7 @@ public final  class $value$EdiSegmentGroup<K,V> extends MapValueImpl<K,V> implem
     }
     @Override
     public int size() {
-        int baseSize = super.size();
-        int size = baseSize + 0;
-        return size;
+        return super.size();
     }
 
     @Override
@@ -60,11 +52,9 @@ public final  class $value$EdiSegmentGroup<K,V> extends MapValueImpl<K,V> implem
     }
 
     @Override
-    public V remove(Object o) {
-        BString key = (BString) o;
-        String name = key.getValue();
+    public V remove(Object key) {
         super.validateFreezeStatus();
-        return super.remove(o);
+        return super.remove(key);
     }
     public K[] getKeys() {
         LinkedHashSet keys = new LinkedHashSet();

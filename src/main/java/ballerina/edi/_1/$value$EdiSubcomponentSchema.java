@@ -90,7 +90,7 @@ public final  class $value$EdiSubcomponentSchema<K,V> extends MapValueImpl<K,V> 
     }
     private void addEntry(LinkedHashSet entries) {
         entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("tag"), this.tag));
-        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("required"), (Boolean) this.required));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("required"), this.required));
         entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("dataType"), this.dataType));
     }
     @Override
@@ -113,7 +113,7 @@ public final  class $value$EdiSubcomponentSchema<K,V> extends MapValueImpl<K,V> 
     @Override
     public Collection<V> values() {
         ArrayList list = new ArrayList();
-        this.values((Collection)list);
+        this.values(list);
         list.addAll(super.values());
         return list;
     }
@@ -124,9 +124,7 @@ public final  class $value$EdiSubcomponentSchema<K,V> extends MapValueImpl<K,V> 
     }
     @Override
     public int size() {
-        int baseSize = super.size();
-        int size = baseSize + 3;
-        return size;
+        return super.size() + 3;
     }
 
     @Override

@@ -29,9 +29,7 @@ public final  class $value$EdiUnitRef<K,V> extends MapValueImpl<K,V> implements 
                 return this.ref;
             case "tag":
                 // an optional field that was never set or was removed reads as null
-                BString presentTag = this.$tag$isPresent ? this.tag : null;
-
-                return presentTag;
+                return this.$tag$isPresent ? this.tag : null;
             case "maxOccurances":
                 return this.maxOccurances;
             default:
@@ -100,7 +98,7 @@ public final  class $value$EdiUnitRef<K,V> extends MapValueImpl<K,V> implements 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         LinkedHashSet<Map.Entry<K, V>> entries = new LinkedHashSet();
-        this.addEntry((LinkedHashSet)entries);
+        this.addEntry(entries);
         entries.addAll(super.entrySet());
         return entries;
     }
@@ -109,8 +107,8 @@ public final  class $value$EdiUnitRef<K,V> extends MapValueImpl<K,V> implements 
         if (this.$tag$isPresent) {
             entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("tag"), this.tag));
         }
-        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("minOccurances"), (Long)this.minOccurances));
-        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("maxOccurances"), (Long)this.maxOccurances));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("minOccurances"), this.minOccurances));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("maxOccurances"), this.maxOccurances));
     }
     @Override
     public boolean containsKey(Object key) {
@@ -134,7 +132,7 @@ public final  class $value$EdiUnitRef<K,V> extends MapValueImpl<K,V> implements 
     @Override
     public Collection<V> values() {
         ArrayList list = new ArrayList();
-        this.values((Collection)list);
+        this.values(list);
         list.addAll(super.values());
         return list;
     }
@@ -153,8 +151,7 @@ public final  class $value$EdiUnitRef<K,V> extends MapValueImpl<K,V> implements 
         if (this.$tag$isPresent) {
             ++baseSize;
         }
-        int size = baseSize + 3;
-        return size;
+        return baseSize + 3;
     }
     @Override
     public void clear() {
@@ -186,7 +183,7 @@ public final  class $value$EdiUnitRef<K,V> extends MapValueImpl<K,V> implements 
     }
     public K[] getKeys() {
         LinkedHashSet keys = new LinkedHashSet();
-        this.getKeys((LinkedHashSet)keys);
+        this.getKeys(keys);
         keys.addAll(super.keySet());
         return (K[]) keys.toArray(new BString[keys.size()]);
     }
