@@ -24,14 +24,14 @@ public class component_writer {
         if (componentGroup == null) {
             return $_string_constants_0.$bString40;
         }
-        MapValueImpl schema = (MapValueImpl) ((MapValueImpl) context).get($_string_constants_0.$bString30);
-        BString fieldTag = (BString) ((MapValueImpl) fieldSchema).getStringValue($_string_constants_0.$bString8);
-        BString segTag = (BString) ((MapValueImpl) segSchema).getStringValue($_string_constants_0.$bString8);
+        MapValueImpl schema = (MapValueImpl) context.get($_string_constants_0.$bString30);
+        BString fieldTag = fieldSchema.getStringValue($_string_constants_0.$bString8);
+        BString segTag = segSchema.getStringValue($_string_constants_0.$bString8);
         if (!(componentGroup instanceof MapValue)) {
             return component_group_reader.makeError(strand, $_string_constants_0.$bString324.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, componentGroup)));
         }
         MapValueImpl components = (MapValueImpl) componentGroup;
-        ArrayValue componentSchemas = (ArrayValue) ((MapValueImpl) fieldSchema).get($_string_constants_0.$bString62);
+        ArrayValue componentSchemas = (ArrayValue) fieldSchema.get($_string_constants_0.$bString62);
         Object[] keys = components.getKeys();
         ArrayValue componentTexts = new ArrayValueImpl($_array_type_constants.$arrayType5, new BListInitialValueEntry[0]);
         int keyIndex = 0;
@@ -39,7 +39,7 @@ public class component_writer {
         long componentIndex = 0;
         while (componentIndex < array.length(strand, componentSchemas)) {
             MapValueImpl compSchema = (MapValueImpl) componentSchemas.getRefValue(componentIndex);
-            BString compTag = (BString) compSchema.getStringValue($_string_constants_0.$bString8);
+            BString compTag = compSchema.getStringValue($_string_constants_0.$bString8);
             Object component = null;
             Object componentText = $_string_constants_0.$bString40;
             // the keys follow the schema's components, in order; a component without its key is empty
@@ -68,11 +68,11 @@ public class component_writer {
             return component_group_reader.makeError(strand, $_string_constants_0.$bString326.concat(fieldTag).concat($_string_constants_0.$bString328).concat((BString) keys[keyIndex]).concat($_string_constants_0.$bString315).concat(segTag));
         }
         // a truncatable composite leaves out the empty components at its end
-        if (((MapValueImpl) fieldSchema).getUnboxedBooleanValue($_string_constants_0.$bString6)) {
-            componentTexts = (ArrayValue) array.slice(strand, componentTexts, 0L, writtenCount);
+        if (fieldSchema.getUnboxedBooleanValue($_string_constants_0.$bString6)) {
+            componentTexts = array.slice(strand, componentTexts, 0L, writtenCount);
         }
         MapValueImpl delimiters = (MapValueImpl) schema.get($_string_constants_0.$bString4);
-        return string.join(strand, (BString) delimiters.getStringValue($_string_constants_0.$bString157), componentTexts);
+        return string.join(strand, delimiters.getStringValue($_string_constants_0.$bString157), componentTexts);
     }
 
     public static Object writeSubcomponentGroup(Strand strand, Object subcomponentGroup, MapValue segSchema, MapValue compSchema,
@@ -80,14 +80,14 @@ public class component_writer {
         if (subcomponentGroup == null) {
             return $_string_constants_0.$bString40;
         }
-        MapValueImpl schema = (MapValueImpl) ((MapValueImpl) context).get($_string_constants_0.$bString30);
-        BString compTag = (BString) ((MapValueImpl) compSchema).getStringValue($_string_constants_0.$bString8);
-        BString segTag = (BString) ((MapValueImpl) segSchema).getStringValue($_string_constants_0.$bString8);
+        MapValueImpl schema = (MapValueImpl) context.get($_string_constants_0.$bString30);
+        BString compTag = compSchema.getStringValue($_string_constants_0.$bString8);
+        BString segTag = segSchema.getStringValue($_string_constants_0.$bString8);
         if (!(subcomponentGroup instanceof MapValue)) {
             return component_group_reader.makeError(strand, $_string_constants_0.$bString325.concat(compTag).concat($_string_constants_0.$bString315).concat(segTag).concat($_string_constants_0.$bString306).concat(value.toJsonString(strand, subcomponentGroup)));
         }
         MapValueImpl subcomponents = (MapValueImpl) subcomponentGroup;
-        ArrayValue subcomponentSchemas = (ArrayValue) ((MapValueImpl) compSchema).get($_string_constants_0.$bString13);
+        ArrayValue subcomponentSchemas = (ArrayValue) compSchema.get($_string_constants_0.$bString13);
         Object[] keys = subcomponents.getKeys();
         ArrayValue subcomponentTexts = new ArrayValueImpl($_array_type_constants.$arrayType5, new BListInitialValueEntry[0]);
         int keyIndex = 0;
@@ -95,7 +95,7 @@ public class component_writer {
         long subcomponentIndex = 0;
         while (subcomponentIndex < array.length(strand, subcomponentSchemas)) {
             MapValueImpl subcompSchema = (MapValueImpl) subcomponentSchemas.getRefValue(subcomponentIndex);
-            BString subcompTag = (BString) subcompSchema.getStringValue($_string_constants_0.$bString8);
+            BString subcompTag = subcompSchema.getStringValue($_string_constants_0.$bString8);
             Object subcomponent = null;
             BString subcomponentText = $_string_constants_0.$bString40;
             if (keyIndex < keys.length && TypeChecker.isEqual(keys[keyIndex], subcompTag)) {
@@ -116,10 +116,10 @@ public class component_writer {
         if (keyIndex < keys.length) {
             return component_group_reader.makeError(strand, $_string_constants_0.$bString329.concat(compTag).concat($_string_constants_0.$bString328).concat((BString) keys[keyIndex]).concat($_string_constants_0.$bString315).concat(segTag));
         }
-        if (((MapValueImpl) compSchema).getUnboxedBooleanValue($_string_constants_0.$bString6)) {
-            subcomponentTexts = (ArrayValue) array.slice(strand, subcomponentTexts, 0L, writtenCount);
+        if (compSchema.getUnboxedBooleanValue($_string_constants_0.$bString6)) {
+            subcomponentTexts = array.slice(strand, subcomponentTexts, 0L, writtenCount);
         }
         MapValueImpl delimiters = (MapValueImpl) schema.get($_string_constants_0.$bString4);
-        return string.join(strand, (BString) delimiters.getStringValue($_string_constants_0.$bString9), subcomponentTexts);
+        return string.join(strand, delimiters.getStringValue($_string_constants_0.$bString9), subcomponentTexts);
     }
 }

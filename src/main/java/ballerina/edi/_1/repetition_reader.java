@@ -21,7 +21,7 @@ public class repetition_reader {
     public static Object readRepetition(Strand strand, BString repeatText, BString repeatDelimiter, MapValue mapping,
                                         MapValue fieldMapping) {
         MapValueImpl fieldSchema = (MapValueImpl) fieldMapping;
-        BString tag = (BString) fieldSchema.getStringValue($_string_constants_0.$bString8);
+        BString tag = fieldSchema.getStringValue($_string_constants_0.$bString8);
         Object dataType = fieldSchema.get($_string_constants_0.$bString19);
         // a field with components is a composite whatever its dataType says
         boolean composite = array.length(strand, (ArrayValue) fieldSchema.get($_string_constants_0.$bString62)) > 0;
@@ -34,7 +34,7 @@ public class repetition_reader {
             return elements;
         }
         ArrayValue elementTexts = (ArrayValue) elements;
-        Object decimalSeparator = ((MapValueImpl) ((MapValueImpl) mapping).get($_string_constants_0.$bString4))
+        Object decimalSeparator = ((MapValueImpl) mapping.get($_string_constants_0.$bString4))
                 .get($_string_constants_0.$bString20);
         for (long i = 0; i < array.length(strand, elementTexts); i = MathUtils.addExact(i, 1L)) {
             BString element = elementTexts.getBString(i);

@@ -14,7 +14,6 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.utils.MapUtils;
 import io.ballerina.runtime.internal.utils.MathUtils;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
@@ -39,7 +38,7 @@ public class schema_denormalizer {
             }
             Object denormalized = denormalizeSegments(strand, (ArrayValue) segments, (MapValue) defs);
             if (denormalized instanceof BError) {
-                return (ErrorValue) TypeChecker.checkCast(denormalized, PredefinedTypes.TYPE_ERROR);
+                return denormalized;
             }
         }
         schemaMap.remove($_string_constants_0.$bString29);
@@ -49,7 +48,7 @@ public class schema_denormalizer {
     public static Object denormalizeSegments(Strand strand, ArrayValue segments, MapValue defs) {
         BMapType jsonMapType = new BMapType(PredefinedTypes.TYPE_JSON, false);
         long unitIndex = 0;
-        while ((unitIndex >= array.length(strand, segments) ? 0 : 1) > 0) {
+        while (unitIndex < array.length(strand, segments)) {
             Object unit = segments.getRefValue(unitIndex);
             BString unitPosition = $_string_constants_0.$bString355.concat(value.toString(strand, unitIndex));
             if (!TypeChecker.checkIsType(unit, jsonMapType)) {
@@ -61,11 +60,11 @@ public class schema_denormalizer {
                 if (!(ref instanceof BString)) {
                     return component_group_reader.makeError(strand, unitPosition.concat($_string_constants_0.$bString358).concat(value.toJsonString(strand, unit)));
                 }
-                if (!((MapValueImpl) defs).containsKey(ref)) {
+                if (!defs.containsKey(ref)) {
                     return component_group_reader.makeError(strand, unitPosition.concat($_string_constants_0.$bString357).concat((BString) ref)
                             .concat($_string_constants_0.$bString362).concat(value.toJsonString(strand, unit)));
                 }
-                Object definition = ((MapValueImpl) defs).get(ref);
+                Object definition = defs.get(ref);
                 if (!TypeChecker.checkIsType(definition, jsonMapType)) {
                     return component_group_reader.makeError(strand, unitPosition.concat($_string_constants_0.$bString359).concat((BString) ref)
                             .concat($_string_constants_0.$bString360).concat(value.toJsonString(strand, definition)));
@@ -86,7 +85,7 @@ public class schema_denormalizer {
                 }
                 Object denormalized = denormalizeSegments(strand, (ArrayValue) subSegments, defs);
                 if (denormalized instanceof BError) {
-                    return (ErrorValue) TypeChecker.checkCast(denormalized, PredefinedTypes.TYPE_ERROR);
+                    return denormalized;
                 }
             }
             unitIndex = MathUtils.addExact(unitIndex, 1L);

@@ -10,7 +10,6 @@ import ballerina.lang_0046value._0.value;
 import ballerina.log._2.natives;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
@@ -29,13 +28,13 @@ public class segment_group_reader {
     public static Object readSegmentGroup(Strand strand, ArrayValue currentUnitSchema, MapValue context,
                                           boolean rootGroup) {
         MapValueImpl sgContext = (MapValueImpl) $_init.$typedesce$SegmentGroupContext.instantiate(strand,
-                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{
+                new BMapInitialValueEntry[]{
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString35, currentUnitSchema)});
         MapValueImpl ctx = (MapValueImpl) context;
         MapValueImpl schema = (MapValueImpl) ctx.get($_string_constants_0.$bString30);
         ArrayValue ediText = (ArrayValue) ctx.get($_string_constants_0.$bString31);
         ArrayValue ignoreSegments = (ArrayValue) schema.get($_string_constants_0.$bString36);
-        BString fieldDelimiter = (BString) ((MapValueImpl) schema.get($_string_constants_0.$bString4))
+        BString fieldDelimiter = ((MapValueImpl) schema.get($_string_constants_0.$bString4))
                 .getStringValue($_string_constants_0.$bString7);
         boolean fixedLength = TypeChecker.isEqual(fieldDelimiter, $_string_constants_0.$bString38);
 
@@ -141,7 +140,7 @@ public class segment_group_reader {
 
     // true when the group's first unit is a segment with the given code
     public static boolean firstFieldMatches(Strand strand, MapValue segSchema, BString firstField) {
-        ArrayValue units = (ArrayValue) ((MapValueImpl) segSchema).get($_string_constants_0.$bString17);
+        ArrayValue units = (ArrayValue) segSchema.get($_string_constants_0.$bString17);
         if (array.length(strand, units) == 0) {
             return false;
         }
@@ -171,11 +170,11 @@ public class segment_group_reader {
     // an optional unit, or a repeatable one already read, is passed over: the schema index moves on
     private static boolean canPassOver(MapValue unitSchema, MapValue sgContext) {
         MapValueImpl unit = (MapValueImpl) unitSchema;
-        MapValueImpl segmentGroup = (MapValueImpl) ((MapValueImpl) sgContext).get($_string_constants_0.$bString34);
+        MapValueImpl segmentGroup = (MapValueImpl) sgContext.get($_string_constants_0.$bString34);
         if (unit.getUnboxedIntValue($_string_constants_0.$bString21) == 0
                 || segmentGroup.containsKey(unit.get($_string_constants_0.$bString8))) {
             MapUtils.handleMapStore(sgContext, $_string_constants_0.$bString33, MathUtils.addExact(
-                    ((MapValueImpl) sgContext).getUnboxedIntValue($_string_constants_0.$bString33), 1L));
+                    sgContext.getUnboxedIntValue($_string_constants_0.$bString33), 1L));
             return true;
         }
         return false;
@@ -212,7 +211,7 @@ public class segment_group_reader {
         MapValueImpl unit = (MapValueImpl) unitSchema;
         MapValueImpl sg = (MapValueImpl) sgContext;
         MapValue segmentGroup = (MapValue) sg.get($_string_constants_0.$bString34);
-        BString tag = (BString) unit.getStringValue($_string_constants_0.$bString8);
+        BString tag = unit.getStringValue($_string_constants_0.$bString8);
         long maxOccurances = unit.getUnboxedIntValue($_string_constants_0.$bString22);
         if (maxOccurances == 1) {
             MapUtils.handleMapStore(segmentGroup, tag, unitValue);

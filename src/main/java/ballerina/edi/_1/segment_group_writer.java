@@ -17,7 +17,7 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 public class segment_group_writer {
     public static Object writeSegmentGroup(Strand strand, MapValue segGroup, Object sgmap, MapValue context) {
         ArrayValue unitSchemas = (ArrayValue) ((MapValueImpl) sgmap).get($_string_constants_0.$bString17);
-        BString groupTag = (BString) ((MapValueImpl) sgmap).getStringValue($_string_constants_0.$bString8);
+        BString groupTag = ((MapValueImpl) sgmap).getStringValue($_string_constants_0.$bString8);
         Object[] keys = segGroup.getKeys();
         int keyIndex = 0;
         long unitIndex = 0;
@@ -27,7 +27,7 @@ public class segment_group_writer {
             if (TypeChecker.checkIsType(unitSchema, $_typeref_type_constants.$typeRefType$EdiUnitRef)) {
                 return component_group_reader.makeError(strand, $_string_constants_0.$bString300.concat(value.toJsonString(strand, unitSchema)));
             }
-            BString tag = (BString) unitSchema.getStringValue($_string_constants_0.$bString8);
+            BString tag = unitSchema.getStringValue($_string_constants_0.$bString8);
             if (keyIndex >= keys.length || !TypeChecker.isEqual(keys[keyIndex], tag)) {
                 // a unit absent from the input is passed over only when it is optional
                 if (unitSchema.getUnboxedIntValue($_string_constants_0.$bString21) == 0) {

@@ -10,7 +10,6 @@ import ballerina.lang_0046value._0.value;
 import ballerina.log._2.natives;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -21,7 +20,6 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class segment_reader {
@@ -29,7 +27,7 @@ public class segment_reader {
                                      BString segmentDesc) {
         MapValueImpl segSchema = (MapValueImpl) segMapping;
         MapValueImpl ediSchema = (MapValueImpl) schema;
-        BString code = (BString) segSchema.getStringValue($_string_constants_0.$bString14);
+        BString code = segSchema.getStringValue($_string_constants_0.$bString14);
         ArrayValue fieldSchemas = (ArrayValue) segSchema.get($_string_constants_0.$bString15);
         long fieldCount = array.length(strand, fields);
         long schemaCount = array.length(strand, fieldSchemas);
@@ -52,13 +50,13 @@ public class segment_reader {
         boolean includeSegmentCode = ediSchema.getUnboxedBooleanValue($_string_constants_0.$bString37);
         boolean preserveEmptyFields = ediSchema.getUnboxedBooleanValue($_string_constants_0.$bString18);
         MapValueImpl delimiters = (MapValueImpl) ediSchema.get($_string_constants_0.$bString4);
-        MapValue segmentOut = (MapValue) ((TypedescValue) new TypedescValueImpl(
-                $_typeref_type_constants.$typeRefType$EdiSegment, new MapValue[0]))
-                .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+        MapValue segmentOut = (MapValue) new TypedescValueImpl(
+                $_typeref_type_constants.$typeRefType$EdiSegment, new MapValue[0])
+                .instantiate(strand, new BMapInitialValueEntry[0]);
         for (long i = includeSegmentCode ? 0 : 1; i < fieldCount; i = MathUtils.addExact(i, 1L)) {
             BString fieldText = fields.getBString(i);
             MapValueImpl fieldSchema = (MapValueImpl) fieldSchemas.getRefValue(i);
-            BString tag = (BString) fieldSchema.getStringValue($_string_constants_0.$bString8);
+            BString tag = fieldSchema.getStringValue($_string_constants_0.$bString8);
             Object dataType = fieldSchema.get($_string_constants_0.$bString19);
             boolean repeat = fieldSchema.getUnboxedBooleanValue($_string_constants_0.$bString23);
             BString trimmedText = string.trim(strand, fieldText);
@@ -92,7 +90,7 @@ public class segment_reader {
             Object fieldValue;
             if (repeat) {
                 fieldValue = repetition_reader.readRepetition(strand, fieldText,
-                        (BString) delimiters.getStringValue($_string_constants_0.$bString10), ediSchema, fieldSchema);
+                        delimiters.getStringValue($_string_constants_0.$bString10), ediSchema, fieldSchema);
             } else if (array.length(strand, (ArrayValue) fieldSchema.get($_string_constants_0.$bString62)) > 0) {
                 fieldValue = component_group_reader.readComponentGroup(strand, fieldText, ediSchema, fieldSchema);
                 if (fieldValue == null && !preserveEmptyFields) {

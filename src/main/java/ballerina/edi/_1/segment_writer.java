@@ -21,13 +21,13 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 
 public class segment_writer {
     public static Object writeSegment(Strand strand, MapValue seg, MapValue segMap, MapValue context) {
-        MapValueImpl schema = (MapValueImpl) ((MapValueImpl) context).get($_string_constants_0.$bString30);
+        MapValueImpl schema = (MapValueImpl) context.get($_string_constants_0.$bString30);
         MapValueImpl delimiters = (MapValueImpl) schema.get($_string_constants_0.$bString4);
-        BString fieldDelimiter = (BString) delimiters.getStringValue($_string_constants_0.$bString7);
+        BString fieldDelimiter = delimiters.getStringValue($_string_constants_0.$bString7);
         boolean fixedLength = TypeChecker.isEqual(fieldDelimiter, $_string_constants_0.$bString38);
-        ArrayValue fieldSchemas = (ArrayValue) ((MapValueImpl) segMap).get($_string_constants_0.$bString15);
-        BString segTag = (BString) ((MapValueImpl) segMap).getStringValue($_string_constants_0.$bString8);
-        BString segLine = (BString) ((MapValueImpl) segMap).getStringValue($_string_constants_0.$bString14);
+        ArrayValue fieldSchemas = (ArrayValue) segMap.get($_string_constants_0.$bString15);
+        BString segTag = segMap.getStringValue($_string_constants_0.$bString8);
+        BString segLine = segMap.getStringValue($_string_constants_0.$bString14);
         if (fixedLength && array.length(strand, fieldSchemas) > 0) {
             segLine = utils.addPadding(strand, segLine, fixedLengthOf((MapValueImpl) fieldSchemas.getRefValue(0)));
         }
@@ -36,12 +36,12 @@ public class segment_writer {
         while (fieldIndex < array.length(strand, fieldSchemas)) {
             MapValueImpl fieldSchema = (MapValueImpl) fieldSchemas.getRefValue(fieldIndex);
             fieldIndex = MathUtils.addExact(fieldIndex, 1L);
-            BString fieldTag = (BString) fieldSchema.getStringValue($_string_constants_0.$bString8);
+            BString fieldTag = fieldSchema.getStringValue($_string_constants_0.$bString8);
             long fieldLength = fixedLength ? fixedLengthOf(fieldSchema) : -1L;
             if (!fixedLength) {
                 segLine = segLine.concat(fieldDelimiter);
             }
-            Object fieldValue = ((MapValueImpl) seg).get(fieldTag);
+            Object fieldValue = seg.get(fieldTag);
             if (fieldValue == null) {
                 if (fieldSchema.getUnboxedBooleanValue($_string_constants_0.$bString16)) {
                     return component_group_reader.makeError(strand, $_string_constants_0.$bString314.concat(fieldTag).concat($_string_constants_0.$bString315).concat(segTag));
@@ -55,20 +55,20 @@ public class segment_writer {
             }
             segLine = segLine.concat((BString) fieldText);
         }
-        segLine = segLine.concat((BString) delimiters.getStringValue($_string_constants_0.$bString5));
-        if (((MapValueImpl) segMap).getUnboxedBooleanValue($_string_constants_0.$bString6)) {
+        segLine = segLine.concat(delimiters.getStringValue($_string_constants_0.$bString5));
+        if (segMap.getUnboxedBooleanValue($_string_constants_0.$bString6)) {
             segLine = truncate(strand, segLine, segMap, schema);
         }
-        array.push(strand, (ArrayValue) ((MapValueImpl) context).get($_string_constants_0.$bString31), segLine);
+        array.push(strand, (ArrayValue) context.get($_string_constants_0.$bString31), segLine);
         return null;
     }
 
     // the text of a present field: a repeat, a composite or a simple value, its length checked
     private static Object writeField(Strand strand, Object fieldValue, MapValueImpl fieldSchema, MapValue segMap,
                                      MapValue context, long fieldLength) {
-        MapValueImpl schema = (MapValueImpl) ((MapValueImpl) context).get($_string_constants_0.$bString30);
-        BString fieldTag = (BString) fieldSchema.getStringValue($_string_constants_0.$bString8);
-        BString segTag = (BString) ((MapValueImpl) segMap).getStringValue($_string_constants_0.$bString8);
+        MapValueImpl schema = (MapValueImpl) context.get($_string_constants_0.$bString30);
+        BString fieldTag = fieldSchema.getStringValue($_string_constants_0.$bString8);
+        BString segTag = segMap.getStringValue($_string_constants_0.$bString8);
         boolean composite = array.length(strand, (ArrayValue) fieldSchema.get($_string_constants_0.$bString62)) > 0;
         BString fieldText;
         if (fieldSchema.getUnboxedBooleanValue($_string_constants_0.$bString23)) {
@@ -95,7 +95,7 @@ public class segment_writer {
                 array.push(strand, elementTexts, elementText);
             }
             MapValueImpl delimiters = (MapValueImpl) schema.get($_string_constants_0.$bString4);
-            fieldText = utils.addPadding(strand, string.join(strand, (BString) delimiters.getStringValue($_string_constants_0.$bString10), elementTexts), fieldLength);
+            fieldText = utils.addPadding(strand, string.join(strand, delimiters.getStringValue($_string_constants_0.$bString10), elementTexts), fieldLength);
         } else if (composite) {
             Object componentText = component_writer.writeComponentGroup(strand, fieldValue, segMap, fieldSchema, context);
             if (componentText instanceof BError) {
@@ -131,9 +131,9 @@ public class segment_writer {
     }
 
     public static BString truncate(Strand strand, BString segLine, MapValue segSchema, MapValue schema) {
-        MapValueImpl delimiters = (MapValueImpl) ((MapValueImpl) schema).get($_string_constants_0.$bString4);
-        BString fieldDelimiter = (BString) delimiters.getStringValue($_string_constants_0.$bString7);
-        BString segmentDelimiter = (BString) delimiters.getStringValue($_string_constants_0.$bString5);
+        MapValueImpl delimiters = (MapValueImpl) schema.get($_string_constants_0.$bString4);
+        BString fieldDelimiter = delimiters.getStringValue($_string_constants_0.$bString7);
+        BString segmentDelimiter = delimiters.getStringValue($_string_constants_0.$bString5);
         if (TypeChecker.isEqual(fieldDelimiter, $_string_constants_0.$bString38) || string.length(strand, fieldDelimiter) == 0
                 || !string.endsWith(strand, segLine, segmentDelimiter)) {
             return segLine;

@@ -8,7 +8,6 @@ import ballerina.lang_0046string._0.string;
 import ballerina.lang_0046value._0.value;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -19,7 +18,6 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class subcomponent_group_reader {
@@ -32,13 +30,13 @@ public class subcomponent_group_reader {
         MapValueImpl componentSchema = (MapValueImpl) compSchema;
         MapValueImpl delimiters = (MapValueImpl) ediSchema.get($_string_constants_0.$bString4);
         Object parts = utils.split(strand, scGroupText,
-                (BString) delimiters.getStringValue($_string_constants_0.$bString9));
+                delimiters.getStringValue($_string_constants_0.$bString9));
         if (parts instanceof BError) {
             return parts;
         }
         ArrayValue subcomponentTexts = (ArrayValue) parts;
         ArrayValue subcomponentSchemas = (ArrayValue) componentSchema.get($_string_constants_0.$bString13);
-        BString componentTag = (BString) componentSchema.getStringValue($_string_constants_0.$bString8);
+        BString componentTag = componentSchema.getStringValue($_string_constants_0.$bString8);
         long count = array.length(strand, subcomponentTexts);
         long schemaCount = array.length(strand, subcomponentSchemas);
         if (count > schemaCount) {
@@ -59,14 +57,14 @@ public class subcomponent_group_reader {
             }
         }
 
-        MapValue subcomponentsOut = (MapValue) ((TypedescValue) new TypedescValueImpl(
-                $_typeref_type_constants.$typeRefType$EdiSubcomponentGroup, new MapValue[0]))
-                .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+        MapValue subcomponentsOut = (MapValue) new TypedescValueImpl(
+                $_typeref_type_constants.$typeRefType$EdiSubcomponentGroup, new MapValue[0])
+                .instantiate(strand, new BMapInitialValueEntry[0]);
         boolean preserveEmptyFields = ediSchema.getUnboxedBooleanValue($_string_constants_0.$bString18);
         for (long i = 0; i < count; i = MathUtils.addExact(i, 1L)) {
             BString text = subcomponentTexts.getBString(i);
             MapValueImpl subcomponentSchema = (MapValueImpl) subcomponentSchemas.getRefValue(i);
-            BString tag = (BString) subcomponentSchema.getStringValue($_string_constants_0.$bString8);
+            BString tag = subcomponentSchema.getStringValue($_string_constants_0.$bString8);
             Object dataType = subcomponentSchema.get($_string_constants_0.$bString19);
             BString trimmedText = string.trim(strand, text);
             if (string.length(strand, trimmedText) == 0) {

@@ -98,9 +98,9 @@ public class utils {
             Object length = fieldSchema.get($_string_constants_0.$bString24);
             if (!(length instanceof Long) || startIndex < 1 || (Long) length < 0) {
                 return component_group_reader.makeError(strand, $_string_constants_0.$bString250
-                        .concat((BString) fieldSchema.getStringValue($_string_constants_0.$bString8))
+                        .concat(fieldSchema.getStringValue($_string_constants_0.$bString8))
                         .concat($_string_constants_0.$bString251)
-                        .concat((BString) segSchema.getStringValue($_string_constants_0.$bString14))
+                        .concat(segSchema.getStringValue($_string_constants_0.$bString14))
                         .concat($_string_constants_0.$bString254).concat(segmentText));
             }
             long start = Math.min(startIndex - 1, textLength);
@@ -165,15 +165,15 @@ public class utils {
 
     // index of the last required field + 1
     public static long getMinimumFields(Strand strand, MapValue segmap) {
-        return minimumCount(strand, (ArrayValue) ((MapValueImpl) segmap).get($_string_constants_0.$bString15));
+        return minimumCount(strand, (ArrayValue) segmap.get($_string_constants_0.$bString15));
     }
 
     public static long getMinimumCompositeFields(Strand strand, MapValue fieldSchema) {
-        return minimumCount(strand, (ArrayValue) ((MapValueImpl) fieldSchema).get($_string_constants_0.$bString62));
+        return minimumCount(strand, (ArrayValue) fieldSchema.get($_string_constants_0.$bString62));
     }
 
     public static long getMinimumSubcomponentFields(Strand strand, MapValue componentSchema) {
-        return minimumCount(strand, (ArrayValue) ((MapValueImpl) componentSchema).get($_string_constants_0.$bString13));
+        return minimumCount(strand, (ArrayValue) componentSchema.get($_string_constants_0.$bString13));
     }
 
     private static long minimumCount(Strand strand, ArrayValue schemas) {
@@ -199,25 +199,25 @@ public class utils {
     // Segment CODE [tag]
     public static BString printSegMap(Strand strand, MapValue smap) {
         return $_string_constants_0.$bString244
-                .concat((BString) ((MapValueImpl) smap).getStringValue($_string_constants_0.$bString14))
+                .concat(smap.getStringValue($_string_constants_0.$bString14))
                 .concat($_string_constants_0.$bString247)
-                .concat((BString) ((MapValueImpl) smap).getStringValue($_string_constants_0.$bString8))
+                .concat(smap.getStringValue($_string_constants_0.$bString8))
                 .concat($_string_constants_0.$bString248);
     }
 
     // Group tag [CODE CODE Group tag [...]]
     public static BString printSegGroupMap(Strand strand, MapValue sgmap) {
         BString out = $_string_constants_0.$bString245
-                .concat((BString) ((MapValueImpl) sgmap).getStringValue($_string_constants_0.$bString8))
+                .concat(sgmap.getStringValue($_string_constants_0.$bString8))
                 .concat($_string_constants_0.$bString247);
-        ArrayValue units = (ArrayValue) ((MapValueImpl) sgmap).get($_string_constants_0.$bString17);
+        ArrayValue units = (ArrayValue) sgmap.get($_string_constants_0.$bString17);
         for (long i = 0; i < array.length(strand, units); i = MathUtils.addExact(i, 1L)) {
             Object unit = units.getRefValue(i);
             if (i > 0) {
                 out = out.concat($_string_constants_0.$bString41);
             }
             out = out.concat(TypeChecker.checkIsType(unit, $_typeref_type_constants.$typeRefType$EdiSegSchema)
-                    ? (BString) ((MapValueImpl) unit).getStringValue($_string_constants_0.$bString14)
+                    ? ((MapValueImpl) unit).getStringValue($_string_constants_0.$bString14)
                     : printEDIUnitMapping(strand, unit));
         }
         return out.concat($_string_constants_0.$bString248);
@@ -226,7 +226,7 @@ public class utils {
     public static BString serializeSimpleType(Strand strand, Object v, MapValue schema, long fixedLength) {
         BString text = value.toString(strand, v);
         if (v instanceof Double) {
-            MapValueImpl delimiters = (MapValueImpl) ((MapValueImpl) schema).get($_string_constants_0.$bString4);
+            MapValueImpl delimiters = (MapValueImpl) schema.get($_string_constants_0.$bString4);
             Object decimalSeparator = delimiters.get($_string_constants_0.$bString20);
             if (decimalSeparator instanceof BString
                     && !TypeChecker.isEqual(decimalSeparator, $_string_constants_0.$bString39)) {
