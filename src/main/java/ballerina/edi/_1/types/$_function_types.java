@@ -8,12 +8,12 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_function_types {
 
-    public static FunctionType getFunctionType(String cpIndex) {
-        return getFunctionType0(cpIndex);
+    public static FunctionType getFunctionType(String functionName) {
+        return getFunctionType0(functionName);
     }
 
-    private static FunctionType getFunctionType0(String cpIndex) {
-        switch (cpIndex) {
+    private static FunctionType getFunctionType0(String functionName) {
+        switch (functionName) {
             case "getArray":
                 return $_function_type_constants.getArray$functionType;
             case "$moduleInit":
@@ -103,6 +103,6 @@ public class $_function_types {
             case "denormalizeSchema":
                 return $_function_type_constants.denormalizeSchema$functionType;
         }
-        throw new ErrorValue(StringUtils.fromString("No such function type: " + cpIndex));
+        throw new ErrorValue(StringUtils.fromString("No such function type: " + functionName));
     }
 }
