@@ -112,79 +112,79 @@ public class $_types {
     }
 
     static void createEdiDataTypeMembers0(Type[] unionMembers) {
-        Set $compDateType$0 = new LinkedHashSet<Object>();
-        $compDateType$0.add($_string_constants_0.$bString0);
-        unionMembers[(int) 0l] = new BFiniteType("$anonType$COMPOSITE$_0", "COMPOSITE", $compDateType$0, 6);
+        Set $compositeDataType$0 = new LinkedHashSet<Object>();
+        $compositeDataType$0.add($_string_constants_0.$bString0);
+        unionMembers[0] = new BFiniteType("$anonType$COMPOSITE$_0", "COMPOSITE", $compositeDataType$0, 6);
         Set $floatDataType$1 = new LinkedHashSet<Object>();
         $floatDataType$1.add($_string_constants_0.$bString1);
-        unionMembers[(int) 1l] = new BFiniteType("$anonType$FLOAT$_0", "FLOAT", $floatDataType$1, 6);
+        unionMembers[1] = new BFiniteType("$anonType$FLOAT$_0", "FLOAT", $floatDataType$1, 6);
         Set $intDataType$2 = new LinkedHashSet<Object>();
         $intDataType$2.add($_string_constants_0.$bString2);
-        unionMembers[(int) 2l] = new BFiniteType("$anonType$INT$_0", "INT", $intDataType$2, 6);
+        unionMembers[2] = new BFiniteType("$anonType$INT$_0", "INT", $intDataType$2, 6);
         Set $stringDataType$3 = new LinkedHashSet<Object>();
         $stringDataType$3.add($_string_constants_0.$bString3);
-        unionMembers[(int) 3l] = new BFiniteType("$anonType$STRING$_0", "STRING", $stringDataType$3, 6);
+        unionMembers[3] = new BFiniteType("$anonType$STRING$_0", "STRING", $stringDataType$3, 6);
     }
 
     static void createOriginalEdiDataTypeMembers0(Type[] originalUnionMembers) {
-        Set $compDateType$0 = new LinkedHashSet<Object>();
-        $compDateType$0.add($_string_constants_0.$bString0);
-        originalUnionMembers[(int) 0l] = new BFiniteType("$anonType$COMPOSITE$_0", "COMPOSITE", $compDateType$0, 6);
+        Set $compositeDataType$0 = new LinkedHashSet<Object>();
+        $compositeDataType$0.add($_string_constants_0.$bString0);
+        originalUnionMembers[0] = new BFiniteType("$anonType$COMPOSITE$_0", "COMPOSITE", $compositeDataType$0, 6);
         Set $floatDataType$1 = new LinkedHashSet<Object>();
         $floatDataType$1.add($_string_constants_0.$bString1);
-        originalUnionMembers[(int) 1l] = new BFiniteType("$anonType$FLOAT$_0", "FLOAT", $floatDataType$1, 6);
+        originalUnionMembers[1] = new BFiniteType("$anonType$FLOAT$_0", "FLOAT", $floatDataType$1, 6);
         Set $intDataType$2 = new LinkedHashSet<Object>();
         $intDataType$2.add($_string_constants_0.$bString2);
-        originalUnionMembers[(int) 2l] = new BFiniteType("$anonType$INT$_0", "INT", $intDataType$2, 6);
+        originalUnionMembers[2] = new BFiniteType("$anonType$INT$_0", "INT", $intDataType$2, 6);
         Set $stringDataType$3 = new LinkedHashSet<Object>();
         $stringDataType$3.add($_string_constants_0.$bString3);
-        originalUnionMembers[(int) 3l] = new BFiniteType("$anonType$STRING$_0", "STRING", $stringDataType$3, 6);
+        originalUnionMembers[3] = new BFiniteType("$anonType$STRING$_0", "STRING", $stringDataType$3, 6);
     }
 
     static void createEdiUnitSchemaMembers0(Type[] unionMembers) {
-        unionMembers[(int) 0l] = $_typeref_type_constants.$typeRefType$EdiSegSchema;
-        unionMembers[(int) 1l] = $_typeref_type_constants.$typeRefType$EdiSegGroupSchema;
-        unionMembers[(int) 2l] = $_typeref_type_constants.$typeRefType$EdiUnitRef;
+        unionMembers[0] = $_typeref_type_constants.$typeRefType$EdiSegSchema;
+        unionMembers[1] = $_typeref_type_constants.$typeRefType$EdiSegGroupSchema;
+        unionMembers[2] = $_typeref_type_constants.$typeRefType$EdiUnitRef;
     }
 
     static void createOriginalEdiUnitSchemaMembers0(Type[] originalUnionMembers) {
-        originalUnionMembers[(int) 0l] = $_typeref_type_constants.$typeRefType$EdiSegSchema;
-        originalUnionMembers[(int) 1l] = $_typeref_type_constants.$typeRefType$EdiSegGroupSchema;
-        originalUnionMembers[(int) 2l] = $_typeref_type_constants.$typeRefType$EdiUnitRef;
+        originalUnionMembers[0] = $_typeref_type_constants.$typeRefType$EdiSegSchema;
+        originalUnionMembers[1] = $_typeref_type_constants.$typeRefType$EdiSegGroupSchema;
+        originalUnionMembers[2] = $_typeref_type_constants.$typeRefType$EdiUnitRef;
     }
 
     static void createSimpleTypeMembers0(Type[] unionMembers) {
-        unionMembers[(int) 0l] = PredefinedTypes.TYPE_STRING;
-        unionMembers[(int) 1l] = PredefinedTypes.TYPE_INT;
-        unionMembers[(int) 2l] = PredefinedTypes.TYPE_FLOAT;
+        unionMembers[0] = PredefinedTypes.TYPE_STRING;
+        unionMembers[1] = PredefinedTypes.TYPE_INT;
+        unionMembers[2] = PredefinedTypes.TYPE_FLOAT;
     }
 
     static void createOriginalSimpleTypeMembers0(Type[] originalUnionMembers) {
-        originalUnionMembers[(int) 0l] = PredefinedTypes.TYPE_STRING;
-        originalUnionMembers[(int) 1l] = PredefinedTypes.TYPE_INT;
-        originalUnionMembers[(int) 2l] = PredefinedTypes.TYPE_FLOAT;
+        originalUnionMembers[0] = PredefinedTypes.TYPE_STRING;
+        originalUnionMembers[1] = PredefinedTypes.TYPE_INT;
+        originalUnionMembers[2] = PredefinedTypes.TYPE_FLOAT;
     }
 
     static void createSimpleArrayMembers0(Type[] unionMembers) {
-        unionMembers[(int) 0l] = $_array_type_constants.$arrayType5;
-        unionMembers[(int) 1l] = $_array_type_constants.$arrayType11;
-        unionMembers[(int) 2l] = $_array_type_constants.$arrayType12;
+        unionMembers[0] = $_array_type_constants.$arrayType5;
+        unionMembers[1] = $_array_type_constants.$arrayType11;
+        unionMembers[2] = $_array_type_constants.$arrayType12;
     }
 
     static void createOriginalSimpleArrayMembers0(Type[] originalUnionMembers) {
-        originalUnionMembers[(int) 0l] = $_array_type_constants.$arrayType5;
-        originalUnionMembers[(int) 1l] = $_array_type_constants.$arrayType11;
-        originalUnionMembers[(int) 2l] = $_array_type_constants.$arrayType12;
+        originalUnionMembers[0] = $_array_type_constants.$arrayType5;
+        originalUnionMembers[1] = $_array_type_constants.$arrayType11;
+        originalUnionMembers[2] = $_array_type_constants.$arrayType12;
     }
 
     static void createEdiUnitMembers0(Type[] unionMembers) {
-        unionMembers[(int) 0l] = $_typeref_type_constants.$typeRefType$EdiSegment;
-        unionMembers[(int) 1l] = $_typeref_type_constants.$typeRefType$EdiSegmentGroup;
+        unionMembers[0] = $_typeref_type_constants.$typeRefType$EdiSegment;
+        unionMembers[1] = $_typeref_type_constants.$typeRefType$EdiSegmentGroup;
     }
 
     static void createOriginalEdiUnitMembers0(Type[] originalUnionMembers) {
-        originalUnionMembers[(int) 0l] = $_typeref_type_constants.$typeRefType$EdiSegment;
-        originalUnionMembers[(int) 1l] = $_typeref_type_constants.$typeRefType$EdiSegmentGroup;
+        originalUnionMembers[0] = $_typeref_type_constants.$typeRefType$EdiSegment;
+        originalUnionMembers[1] = $_typeref_type_constants.$typeRefType$EdiSegmentGroup;
     }
 
     public static void $createTypes() {
