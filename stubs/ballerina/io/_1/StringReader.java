@@ -25,11 +25,9 @@ public class StringReader {
             new ObjectMapper().enable(DeserializationFeature.FAIL_ON_TRAILING_TOKENS);
 
     private final BString content;
-    private final BString encoding;
 
     public StringReader(Strand strand, BString content, BString encoding) {
         this.content = content;
-        this.encoding = encoding;
     }
 
     public Object readJson(Strand strand) {
