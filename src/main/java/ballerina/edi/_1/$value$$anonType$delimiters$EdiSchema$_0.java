@@ -97,30 +97,30 @@ public final class $value$$anonType$delimiters$EdiSchema$_0<K, V> extends MapVal
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "component":
-                BString oldValue1 = this.component;
+                BString previousComponent = this.component;
                 this.component = (BString) value;
-                return oldValue1;
+                return previousComponent;
             case "subcomponent":
-                BString oldValue2 = this.subcomponent;
+                BString previousSubcomponent = this.subcomponent;
                 this.subcomponent = (BString) value;
-                return oldValue2;
+                return previousSubcomponent;
             case "field":
-                BString oldValue3 = this.field;
+                BString previousField = this.field;
                 this.field = (BString) value;
-                return oldValue3;
+                return previousField;
             case "decimalSeparator":
-                BString oldValue4 = this.decimalSeparator;
+                BString previousDecimalSeparator = this.decimalSeparator;
                 this.decimalSeparator = (BString) value;
                 this.decimalSeparatorPresent = true;
-                return oldValue4;
+                return previousDecimalSeparator;
             case "repetition":
-                BString oldValue6 = this.repetition;
+                BString previousRepetition = this.repetition;
                 this.repetition = (BString) value;
-                return oldValue6;
+                return previousRepetition;
             case "segment":
-                BString oldValue7 = this.segment;
+                BString previousSegment = this.segment;
                 this.segment = (BString) value;
-                return oldValue7;
+                return previousSegment;
             default:
                 break;
         }

@@ -123,25 +123,25 @@ public final class $value$EdiComponentSchema<K, V> extends MapValueImpl<K, V> im
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "subcomponents":
-                ArrayValue oldValue12 = this.subcomponents;
+                ArrayValue previousSubcomponents = this.subcomponents;
                 this.subcomponents = (ArrayValue) value;
-                return oldValue12;
+                return previousSubcomponents;
             case "truncatable":
-                boolean oldValue9 = this.truncatable;
+                boolean previousTruncatable = this.truncatable;
                 this.truncatable = (boolean) value;
-                return oldValue9;
+                return previousTruncatable;
             case "required":
-                boolean oldValue10 = this.required;
+                boolean previousRequired = this.required;
                 this.required = (boolean) value;
-                return oldValue10;
+                return previousRequired;
             case "tag":
-                BString oldValue11 = this.tag;
+                BString previousTag = this.tag;
                 this.tag = (BString) value;
-                return oldValue11;
+                return previousTag;
             case "dataType":
-                Object oldValue13 = this.dataType;
+                Object previousDataType = this.dataType;
                 this.dataType = value;
-                return oldValue13;
+                return previousDataType;
             default:
                 break;
         }
